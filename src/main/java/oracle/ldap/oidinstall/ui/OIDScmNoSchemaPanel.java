@@ -1,0 +1,71 @@
+package oracle.ldap.oidinstall.ui;
+
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+
+import oracle.ewt.lwAWT.LWCheckbox;
+import oracle.ewt.lwAWT.LWCheckboxGroup;
+import oracle.ewt.multiLineLabel.MultiLineLabel;
+import oracle.ewt.textWrapper.WordWrapper;
+import oracle.ldap.oidinstall.backend.OIDCAException;
+
+public class OIDScmNoSchemaPanel extends OIDCAPanel
+{
+  private LWCheckbox m_yes;
+  private LWCheckbox m_no;
+
+  private LWCheckboxGroup m_chgrp = new LWCheckboxGroup();
+
+        OIDScmNoSchemaPanel()
+        {
+          m_yes = new LWCheckbox(oidstrings.getMessage("OIDCA_ORCLCTX_SCMNOSCHEMAYES"), m_chgrp, true);
+          m_no = new LWCheckbox(oidstrings.getMessage("OIDCA_ORCLCTX_SCMNOSCHEMANO"), m_chgrp, false);  
+        }
+
+        public void buildGUI()
+        {
+          setLayout(new GridBagLayout());
+          GridBagConstraints gbc    = new GridBagConstraints();
+          gbc.weightx = 100;
+          gbc.weighty = 100;
+
+          MultiLineLabel m2 = new MultiLineLabel(WordWrapper.getTextWrapper(),
+          oidstrings.getMessage("OIDCA_ORCLCTX_SCMNOSCHEMA"));
+          gbc.anchor = GridBagConstraints.WEST;
+          gbc.gridx = 0; gbc.gridy = 0; gbc.gridwidth = GridBagConstraints.REMAINDER;
+          gbc.fill = GridBagConstraints.HORIZONTAL;
+          add(m2, gbc);
+
+          MultiLineLabel m3 = new MultiLineLabel(WordWrapper.getTextWrapper(),
+          oidstrings.getMessage("OIDCA_ORCLCTX_SCMNOSCHEMADESC"));
+          gbc.anchor = GridBagConstraints.WEST;
+          gbc.gridx = 0; gbc.gridy = 1; gbc.gridwidth = GridBagConstraints.REMAINDER;
+          gbc.fill = GridBagConstraints.HORIZONTAL;
+          add(m3, gbc);
+
+          gbc.gridx = GridBagConstraints.RELATIVE;
+        gbc.gridy = 2;
+        gbc.insets = new Insets(5, 17, 5, 2);
+        add(m_yes, gbc); 
+
+        gbc.gridx = GridBagConstraints.RELATIVE;
+        gbc.gridy = 3;
+        add(m_no, gbc);
+        }
+
+        public boolean isDataValid() throws OIDCAException
+        {
+          return true;
+        }
+
+
+        public void doProcessing() throws OIDCAException
+        {
+          if(m_yes.getState())
+          {
+
+          }
+        }
+
+}
