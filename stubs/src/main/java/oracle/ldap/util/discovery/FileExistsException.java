@@ -1,0 +1,9 @@
+/*
+ * Stand-in for oracle.ldap.util.discovery.FileExistsException of the Oracle LDAP Java utilities (ldapjclnt),
+ * which cannot be had here: only the members that OIDCA calls.
+ */
+package oracle.ldap.util.discovery;
+
+public class FileExistsException extends Exception
+{
+}

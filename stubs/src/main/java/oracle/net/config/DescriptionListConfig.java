@@ -1,0 +1,14 @@
+/*
+ * Stand-in for oracle.net.config.DescriptionListConfig of the Oracle Net configuration API (netcfg),
+ * which cannot be had here: only the members that OIDCA calls.
+ */
+package oracle.net.config;
+
+public class DescriptionListConfig extends SchemaObjectConfig
+{
+    public java.util.Vector children;
+    public int isA()
+    {
+        throw new UnsupportedOperationException("issue 6");
+    }
+}
