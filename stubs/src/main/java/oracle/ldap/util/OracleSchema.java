@@ -1,35 +1,65 @@
 /*
  * Stand-in for oracle.ldap.util.OracleSchema of the Oracle LDAP Java utilities (ldapjclnt),
  * which cannot be had here: only the members that OIDCA calls.
+ * The directory stand-in checks no schema, so the Oracle schema is its version entry
+ * cn=OracleSchemaVersion (orclProductVersion), made from ldap/standin/templates/oracleSchema.sbs;
+ * an older one is upgraded to VERSION.
  */
 package oracle.ldap.util;
 
+import java.io.PrintStream;
+
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
+import javax.naming.directory.Attribute;
 import javax.naming.directory.DirContext;
 
 public class OracleSchema
 {
+    public static final String DN = "cn=OracleSchemaVersion";
+    public static final int VERSION = 90400;
+
+    private DirContext m_ctx;
+    private String m_oracleHome;
+    private PrintStream m_log;
+
     public OracleSchema(DirContext ctx, String oracleHome)
     {
-        throw new UnsupportedOperationException("issue 3");
+        m_ctx = ctx;
+        m_oracleHome = oracleHome;
     }
 
     public OracleSchema(DirContext ctx, String oracleHome, java.io.PrintStream log) throws UtilException
     {
-        throw new UnsupportedOperationException("issue 3");
+        this(ctx, oracleHome);
+        m_log = log;
     }
 
     public void create() throws UtilException
     {
-        throw new UnsupportedOperationException("issue 3");
+        Util.ldapModify(m_ctx, OracleContext.templates(m_oracleHome) + "oracleSchema.sbs",
+                        Util.subst("s_Version", String.valueOf(VERSION)), true, m_log);
     }
 
     public void upgrade(DirContext ctx) throws UtilException
     {
-        throw new UnsupportedOperationException("issue 3");
+        Util.ldapModify(ctx, OracleContext.templates(m_oracleHome) + "oracleSchema.sbs",
+                        Util.subst("s_Version", String.valueOf(VERSION)), true, m_log);
+        ModPropertySet version = new ModPropertySet();
+        version.addProperty(ModPropertySet.REPLACE, "orclProductVersion", String.valueOf(VERSION));
+        Util.ldapModify(ctx, DN, version);
     }
 
     public boolean isUpToDate(DirContext ctx) throws javax.naming.NamingException
     {
-        throw new UnsupportedOperationException("issue 3");
+        try
+        {
+            Attribute a = ctx.getAttributes(DN, new String[] { "orclProductVersion" }).get("orclProductVersion");
+            return a != null && Integer.parseInt(a.get().toString().trim()) >= VERSION;
+        }
+        catch (NameNotFoundException e)
+        {
+            return false;
+        }
     }
 }

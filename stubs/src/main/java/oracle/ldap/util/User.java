@@ -1,6 +1,7 @@
 /*
  * Stand-in for oracle.ldap.util.User of the Oracle LDAP Java utilities (ldapjclnt),
  * which cannot be had here: only the members that OIDCA calls.
+ * A user entry of a realm.
  */
 package oracle.ldap.util;
 
@@ -8,13 +9,21 @@ import javax.naming.directory.DirContext;
 
 public class User
 {
+    private String m_dn;
+
+    User(String dn)
+    {
+        m_dn = dn;
+    }
+
+    /* one property set: the user's entry with attrs (those it has) */
     public PropertySetCollection getProperties(DirContext ctx, String[] attrs) throws UtilException
     {
-        throw new UnsupportedOperationException("issue 3");
+        return Util.ldapSearch(ctx, m_dn, "(objectclass=*)", 0, attrs);
     }
 
     public String getDN(DirContext ctx) throws UtilException
     {
-        throw new UnsupportedOperationException("issue 3");
+        return m_dn;
     }
 }
