@@ -16,7 +16,9 @@ import java.util.Arrays;
  * </pre>
  * start() stops an instance 1 still running, then removes ORACLE_HOME/ldap/standin/oid.ldif,
  * so the directory holds only the first entries of a new OID (superuser cn=orcladmin / welcome).
- * restart() stops and starts it keeping its entries.
+ * restart() stops and starts it keeping its entries; reset() stops it and forgets its entries
+ * (for tests whose own code starts it through oidctl, e.g. OIDConfigWrapper.configOID).
+ * ctx() is a connection as the superuser; load(ldif) applies LDIF text (Util.ldapModify).
  */
 public class OIDServer
 {
@@ -68,13 +70,34 @@ public class OIDServer
         return s_port;
     }
 
+    public static void reset() throws Exception
+    {
+        stop();
+        new File(OIDCARunner.ORACLE_HOME, "ldap/standin/oid.ldif").delete();
+    }
+
+    public static javax.naming.ldap.InitialLdapContext ctx() throws Exception
+    {
+        return oracle.ldap.util.jndi.ConnectionUtil.getDefaultDirCtx("localhost", "" + s_port, "cn=orcladmin", "welcome");
+    }
+
+    public static void load(String ldif) throws Exception
+    {
+        File f = File.createTempFile("oidserver", ".ldif");
+        java.nio.file.Files.write(f.toPath(), ldif.getBytes("UTF-8"));
+        javax.naming.ldap.InitialLdapContext c = ctx();
+        oracle.ldap.util.Util.ldapModify(c, f.getPath(), null, false);
+        c.close();
+        f.delete();
+    }
+
     public static void stop() throws Exception
     {
         if (new File(OIDCARunner.ORACLE_HOME, "ldap/standin/oidldapd1.pid").exists())
             oidctl("instance=1", "stop");
     }
 
-    private static OIDCARunner oidctl(String... args) throws Exception
+    public static OIDCARunner oidctl(String... args) throws Exception
     {
         java.util.List cmd = new java.util.ArrayList();
         cmd.add(new File(OIDCARunner.ORACLE_HOME, "bin/oidctl").getPath());
