@@ -228,7 +228,7 @@ public class Util
                 catch (NamingException e)
                 {
                     if (log != null)
-                        log.println(ldifFile + ": " + r.getDN() + ": " + e);
+                        log.println(ldifFile + ": " + r.getDN() + ": " + e.getExplanation());
                     if (!cont)
                         throw e;
                     if (first == null && !(e instanceof NameAlreadyBoundException) && !(e instanceof AttributeInUseException))
