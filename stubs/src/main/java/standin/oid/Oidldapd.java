@@ -97,7 +97,20 @@ public class Oidldapd
         save();
     }
 
-    public static void main(String[] args) throws Exception
+    public static void main(String[] args)
+    {
+        try
+        {
+            run(args);
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            System.exit(1);
+        }
+    }
+
+    private static void run(String[] args) throws Exception
     {
         File home = new File(args[0]);
         String configSet = args[1];
