@@ -359,7 +359,7 @@ public class OIDCA
 
             }
             else {
-               usage();
+               doStandAlone();
             }
         } catch (OIDCAException e) {
             System.out.println(oidstrings.getMessage("OIDCA_GENCFGERR") + e.toString());

@@ -6,8 +6,10 @@ package oracle.ewt.access;
 
 public class AccessibleUtils
 {
+    /** Makes label the accessible label of c (a Swing label points at it). */
     public static void setLabeledBy(java.awt.Component c, java.awt.Component label)
     {
-        throw new UnsupportedOperationException("issue 5");
+        if (label instanceof javax.swing.JLabel)
+            ((javax.swing.JLabel) label).setLabelFor(c);
     }
 }

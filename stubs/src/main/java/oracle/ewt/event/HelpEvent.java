@@ -1,6 +1,6 @@
 /*
  * Stand-in for oracle.ewt.event.HelpEvent of Oracle Extended Windowing Toolkit (EWT),
- * which cannot be had here: only the members that OIDCA calls.
+ * which cannot be had here: help asked for, with the wizard as its source.
  */
 package oracle.ewt.event;
 
@@ -9,6 +9,5 @@ public class HelpEvent extends java.util.EventObject
     public HelpEvent(Object src)
     {
         super(src);
-        throw new UnsupportedOperationException("issue 5");
     }
 }

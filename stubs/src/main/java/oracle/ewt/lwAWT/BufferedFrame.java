@@ -1,13 +1,13 @@
 /*
  * Stand-in for oracle.ewt.lwAWT.BufferedFrame of Oracle Extended Windowing Toolkit (EWT),
- * which cannot be had here: only the members that OIDCA calls.
+ * which cannot be had here: a Swing frame (OIDCA uses it only as the owner of its dialogs).
  */
 package oracle.ewt.lwAWT;
 
-public class BufferedFrame extends java.awt.Frame
+public class BufferedFrame extends javax.swing.JFrame
 {
     public BufferedFrame(String title)
     {
-        throw new UnsupportedOperationException("issue 5");
+        super(title);
     }
 }

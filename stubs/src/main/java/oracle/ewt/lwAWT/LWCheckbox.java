@@ -1,33 +1,31 @@
 /*
  * Stand-in for oracle.ewt.lwAWT.LWCheckbox of Oracle Extended Windowing Toolkit (EWT),
- * which cannot be had here: only the members that OIDCA calls.
+ * which cannot be had here: a Swing checkbox; in a group, turning one on turns the others off.
  */
 package oracle.ewt.lwAWT;
 
-public class LWCheckbox extends java.awt.Component
+import javax.swing.JCheckBox;
+
+public class LWCheckbox extends JCheckBox
 {
     public LWCheckbox(String label)
     {
-        throw new UnsupportedOperationException("issue 5");
+        super(label);
     }
 
     public LWCheckbox(String label, boolean state)
     {
-        throw new UnsupportedOperationException("issue 5");
+        super(label, state);
     }
 
     public LWCheckbox(String label, LWCheckboxGroup group, boolean state)
     {
-        throw new UnsupportedOperationException("issue 5");
+        super(label, state);
+        group.add(this);
     }
 
     public boolean getState()
     {
-        throw new UnsupportedOperationException("issue 5");
-    }
-
-    public void addItemListener(java.awt.event.ItemListener l)
-    {
-        throw new UnsupportedOperationException("issue 5");
+        return isSelected();
     }
 }

@@ -1,23 +1,19 @@
 /*
  * Stand-in for oracle.ewt.lwAWT.LWLabel of Oracle Extended Windowing Toolkit (EWT),
- * which cannot be had here: only the members that OIDCA calls.
+ * which cannot be had here: a Swing label (setLabelFor is JLabel's own).
  */
 package oracle.ewt.lwAWT;
 
-public class LWLabel extends java.awt.Component
+public class LWLabel extends javax.swing.JLabel
 {
     public LWLabel(String text)
     {
-        throw new UnsupportedOperationException("issue 5");
+        super(text);
     }
 
+    /** EWT's alignment codes are not Swing's: the text stays leading. */
     public LWLabel(String text, int alignment)
     {
-        throw new UnsupportedOperationException("issue 5");
-    }
-
-    public void setLabelFor(java.awt.Component c)
-    {
-        throw new UnsupportedOperationException("issue 5");
+        super(text);
     }
 }

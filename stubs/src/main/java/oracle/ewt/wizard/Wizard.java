@@ -1,6 +1,6 @@
 /*
  * Stand-in for oracle.ewt.wizard.Wizard of Oracle Extended Windowing Toolkit (EWT),
- * which cannot be had here: only the members that OIDCA calls.
+ * which cannot be had here: the wizard of BaseWizard.
  */
 package oracle.ewt.wizard;
 
@@ -8,6 +8,5 @@ public class Wizard extends BaseWizard
 {
     public Wizard()
     {
-        throw new UnsupportedOperationException("issue 5");
     }
 }

@@ -1,43 +1,67 @@
 /*
  * Stand-in for oracle.ewt.wizard.WizardDialog of Oracle Extended Windowing Toolkit (EWT),
- * which cannot be had here: only the members that OIDCA calls.
+ * which cannot be had here: a modal dialog holding a wizard; closing it cancels the wizard.
  */
 package oracle.ewt.wizard;
 
-public class WizardDialog
+import java.awt.Dimension;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JDialog;
+
+public class WizardDialog extends JDialog
 {
+    private final BaseWizard m_wizard;
+    private boolean m_finished;
+
     public WizardDialog(BaseWizard w, java.awt.Frame owner)
     {
-        throw new UnsupportedOperationException("issue 5");
-    }
+        super(owner, true);
+        m_wizard = w;
+        setContentPane(w);
+        setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+        addWindowListener(new WindowAdapter()
+        {
+            public void windowClosing(WindowEvent e)
+            {
+                m_wizard.cancel();
+            }
+        });
+        w.addWizardListener(new WizardListener()
+        {
+            public void wizardSelectionChanged(WizardEvent e)
+            {
+            }
 
-    public void setTitle(String t)
-    {
-        throw new UnsupportedOperationException("issue 5");
+            public void wizardApplyState(WizardEvent e)
+            {
+            }
+
+            public void wizardCanceled(WizardEvent e)
+            {
+                setVisible(false);
+            }
+
+            public void wizardFinished(WizardEvent e)
+            {
+                m_finished = true;
+                setVisible(false);
+            }
+        });
     }
 
     public void setPreferredSize(int w, int h)
     {
-        throw new UnsupportedOperationException("issue 5");
+        setPreferredSize(new Dimension(w, h));
     }
 
-    public void setSize(int w, int h)
-    {
-        throw new UnsupportedOperationException("issue 5");
-    }
-
-    public void setResizable(boolean b)
-    {
-        throw new UnsupportedOperationException("issue 5");
-    }
-
+    /** Shows the wizard from its first enabled page until it is finished (true) or cancelled. */
     public boolean runDialog()
     {
-        throw new UnsupportedOperationException("issue 5");
-    }
-
-    public void dispose()
-    {
-        throw new UnsupportedOperationException("issue 5");
+        m_wizard.start();
+        setLocationRelativeTo(null);
+        setVisible(true);
+        return m_finished;
     }
 }

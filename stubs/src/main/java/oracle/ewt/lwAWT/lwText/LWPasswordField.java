@@ -1,6 +1,6 @@
 /*
- * Stand-in for oracle.ewt.lwAWT.lwText.LWPasswordField of Oracle Extended Windowing Toolkit (EWT),
- * which cannot be had here: only the members that OIDCA calls.
+ * Stand-in for oracle.ewt.lwAWT.lwText.LWPasswordField of Oracle Extended Windowing Toolkit
+ * (EWT), which cannot be had here: a text field that shows echo characters.
  */
 package oracle.ewt.lwAWT.lwText;
 
@@ -8,7 +8,6 @@ public class LWPasswordField extends LWTextField
 {
     public LWPasswordField(String text)
     {
-        super(text);
-        throw new UnsupportedOperationException("issue 5");
+        super(new javax.swing.JPasswordField(text, 20));
     }
 }

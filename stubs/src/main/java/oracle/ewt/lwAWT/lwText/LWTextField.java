@@ -1,33 +1,48 @@
 /*
  * Stand-in for oracle.ewt.lwAWT.lwText.LWTextField of Oracle Extended Windowing Toolkit (EWT),
- * which cannot be had here: only the members that OIDCA calls.
+ * which cannot be had here: holds a Swing text field (a password field in LWPasswordField).
  */
 package oracle.ewt.lwAWT.lwText;
 
-public class LWTextField extends java.awt.Component
+import java.awt.BorderLayout;
+
+import javax.swing.JComponent;
+import javax.swing.JTextField;
+
+public class LWTextField extends JComponent
 {
+    private final JTextField m_field;
+
+    /** A field 20 columns wide holding text. */
     public LWTextField(String text)
     {
-        throw new UnsupportedOperationException("issue 5");
+        this(new JTextField(text, 20));
     }
 
     public LWTextField(int columns)
     {
-        throw new UnsupportedOperationException("issue 5");
+        this(new JTextField(columns));
+    }
+
+    LWTextField(JTextField field)
+    {
+        m_field = field;
+        setLayout(new BorderLayout());
+        add(field, BorderLayout.CENTER);
     }
 
     public String getText()
     {
-        throw new UnsupportedOperationException("issue 5");
+        return m_field.getText();
     }
 
     public void setText(String t)
     {
-        throw new UnsupportedOperationException("issue 5");
+        m_field.setText(t);
     }
 
     public void setEditable(boolean b)
     {
-        throw new UnsupportedOperationException("issue 5");
+        m_field.setEditable(b);
     }
 }

@@ -1,0 +1,9 @@
+# OIDCA help set: its title, and each topic id of OIDCAHelp with its page (relative to this file)
+title=OID Configuration Assistant Help
+oidca_cs_welcome_choose_path=welcome_choose_path.html
+oidca_cs_Database_Information_Window=database_information.html
+oidca_cs_Directory_Server_Details=directory_server_details.html
+oidca_cs_Directory_Connection_Details=directory_connection_details.html
+oidca_cs_ID_Management_Realm_Location=realm_location.html
+oidca_cs_User_and_Group_Locations=user_group_locations.html
+oidca_cs_Password_Configuration_for_the_Default_Subscriber=realm_administrator.html
