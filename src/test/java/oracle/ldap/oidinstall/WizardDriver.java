@@ -91,6 +91,8 @@ public class WizardDriver
         }
         if (cmd[0].equals("windows"))
             return all.toString();
+        if (cmd[0].equals("press"))
+            return "no button";
         found.clear();
         collect(wizard, cmd[0].equals("set") ? JTextComponent.class : JCheckBox.class, found);
         Component c = found.get(Integer.parseInt(cmd[1]));

@@ -31,7 +31,7 @@ public class WizardIT
             w.press("Next >", "[" + TITLE + STR.getMessage("OIDCA_DB_TITLE") + "]");
             w.press("< Back", "[" + TITLE + STR.getMessage("OIDCA_WELCOME_TITLE") + "]");
 
-            w.ask("press Cancel");
+            w.press("Cancel");
             assertEquals(w.output(), 1, w.exitCode());
         }
         finally

@@ -70,18 +70,32 @@ public class WizardSession
     /** Waits until the windows show text; returns what they show. */
     public String await(String text) throws Exception
     {
+        return await(text, true);
+    }
+
+    /** Waits until the windows show text (shown) or no longer show it; returns what they show. */
+    public String await(String text, boolean shown) throws Exception
+    {
         String seen = "";
-        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(200))
-            if ((seen = ask("windows")).contains(text))
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(200))
+            if ((seen = ask("windows")).contains(text) == shown)
                 return seen;
-        fail("never showed " + text + ": " + seen + "\nwizard said:\n" + m_out);
+        fail((shown ? "never showed " : "kept showing ") + text + ": " + seen + "\nwizard said:\n" + m_out);
         return null;
+    }
+
+    /** Presses the button once it is there and enabled. */
+    public void press(String button) throws Exception
+    {
+        for (long end = System.currentTimeMillis() + 30000; !ask("press " + button).equals("pressed"); Thread.sleep(200))
+            if (System.currentTimeMillis() > end)
+                fail("no button " + button + ": " + ask("windows") + "\nwizard said:\n" + m_out);
     }
 
     /** Presses the button and waits until the windows show text. */
     public String press(String button, String text) throws Exception
     {
-        ask("press " + button);
+        press(button);
         return await(text);
     }
 

@@ -759,7 +759,41 @@ public class OIDConfigWrapper
 
   public static void createDefIMR() throws OIDCAException
   {
-  }
+    Debug.logAlways("Creating Identity Management Realm " + m_realmdn);
+    try
+    {
+      SubscriberCreator subscall = null;
+      subscall = new SubscriberCreator(m_ctx, OIDCA.ORACLE_HOME, m_realmdn,
+                                       Debug.getStream());
+      subscall.createInstall();
+      if(!m_userbase.equalsIgnoreCase("cn=users," + m_realmdn))
+      {
+        // customized user and group locations: their containers, the
+        // administrator among the users, and the realm's search bases
+        ModPropertySet cont = new ModPropertySet();
+        cont.addProperty(5, "objectclass", "orclcontainer");
+        Util.ldapAdd(m_ctx, m_userbase, cont);
+        Util.ldapAdd(m_ctx, m_grpbase, cont);
+        ModPropertySet admin = new ModPropertySet();
+        admin.addProperty(5, "objectclass", "inetorgperson");
+        admin.addProperty(5, "sn", m_adminuser);
+        admin.addProperty(5, "uid", m_adminuser);
+        Util.ldapAdd(m_ctx, "cn=" + m_adminuser + "," + m_userbase, admin);
+        ModPropertySet bases = new ModPropertySet();
+        bases.addProperty(7, "orclcommonusersearchbase", m_userbase);
+        bases.addProperty(7, "orclcommongroupsearchbase", m_grpbase);
+        Util.ldapModify(m_ctx, "cn=common,cn=products,cn=oraclecontext," + m_realmdn, bases);
+      } //if
+      ModPropertySet mprops = new ModPropertySet();
+      mprops.addProperty(7, "userpassword", m_adminpwd);
+      Util.ldapModify(m_ctx, "cn=" + m_adminuser + "," + m_userbase, mprops);
+    } //try
+    catch(UtilException ue)
+    {
+      ue.printStackTrace(Debug.getStream());
+      throw new OIDCAException(ue.toString());
+    } //catch
+  } //createDefIMR
 
   public static void createIMR(String realmDN, String adminDN) throws OIDCAException
   {

@@ -1,0 +1,104 @@
+package oracle.ldap.oidinstall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.InitialDirContext;
+
+import oracle.ldap.oidinstall.backend.OIDStrings;
+import oracle.ldap.util.Util;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** Job 9: the wizard's identity management realm path, against the directory stand-in. */
+public class RealmIT
+{
+    private static final OIDStrings STR = new OIDStrings();
+    private int m_port;
+
+    @After
+    public void stopServer() throws Exception
+    {
+        OIDServer.stop();
+    }
+
+    @Test
+    public void createsTheDefaultRealmAfterEachMistakeIsShown() throws Exception
+    {
+        m_port = OIDServer.start();
+        String realm = Util.getIAC_DNFromFQHN();
+        WizardSession w = new WizardSession("mode=CREATEIMR");
+        try
+        {
+            toRealmLocation(w);
+            // custom location at an entry that exists
+            w.ask("check 1");
+            w.ask("set 0 cn=oracle internet directory");
+            mistake(w, "OIDCA_ENTRYEXIST", "OIDCA_SUB_TITLE");
+            // the default location (from the host's domain), users and groups in cn=users/cn=groups
+            w.ask("check 0");
+            w.press("Next >", page("OIDCA_SUBPWD_TITLE"));
+            w.ask("set 1 Realm1pw");
+            w.ask("set 2 Realm2pw");
+            mistake(w, "OIDCA_PWDNOMATCH", "OIDCA_SUBPWD_TITLE");
+            w.ask("set 2 Realm1pw");
+            w.press("Next >", page("OIDCA_DONE_TITLE"));
+
+            // the realm's administrator binds with the password given
+            DirContext admin = bind("cn=orcladmin,cn=users," + realm, "Realm1pw");
+            assertTrue(admin.getAttributes(realm).get("objectclass").contains("orclSubscriber"));
+            admin.getAttributes("cn=users," + realm);
+            admin.getAttributes("cn=groups," + realm);
+            admin.close();
+
+            w.press("Exit");
+            assertEquals(w.output(), 0, w.exitCode());
+        }
+        finally
+        {
+            w.kill();
+        }
+    }
+
+    /** From the menu to the realm location page, after a wrong password on the connect page. */
+    private void toRealmLocation(WizardSession w) throws Exception
+    {
+        w.press("Next >", page("OIDCA_CRED_TITLE"));
+        w.ask("set 0 localhost");
+        w.ask("set 1 " + m_port);
+        w.ask("set 3 wrong");
+        mistake(w, "OIDCA_INVALIDOID", "OIDCA_CRED_TITLE");
+        w.ask("set 3 welcome");
+        w.press("Next >", page("OIDCA_SUB_TITLE"));
+    }
+
+    /** Next shows an error Alert with the message; after OK the page stays. */
+    private static void mistake(WizardSession w, String message, String title) throws Exception
+    {
+        String shown = w.press("Next >", "[" + STR.getMessage("OIDCA_ERRTITLE") + "]");
+        assertTrue(shown, shown.contains(STR.getMessage(message)));
+        w.press("OK");
+        shown = w.await("[" + STR.getMessage("OIDCA_ERRTITLE") + "]", false);
+        assertTrue(shown, shown.contains(page(title)));
+    }
+
+    static String page(String title)
+    {
+        return "[" + STR.getMessage("OIDCA_SHORTTITLE") + ":" + STR.getMessage(title) + "]";
+    }
+
+    private DirContext bind(String dn, String pwd) throws Exception
+    {
+        Hashtable<String, String> env = new Hashtable<String, String>();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
+        env.put(Context.PROVIDER_URL, "ldap://localhost:" + m_port);
+        env.put(Context.SECURITY_PRINCIPAL, dn);
+        env.put(Context.SECURITY_CREDENTIALS, pwd);
+        return new InitialDirContext(env);
+    }
+}
