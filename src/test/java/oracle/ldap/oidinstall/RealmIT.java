@@ -10,6 +10,7 @@ import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 
 import oracle.ldap.oidinstall.backend.OIDStrings;
+import oracle.ldap.util.RootOracleContext;
 import oracle.ldap.util.Util;
 
 import org.junit.After;
@@ -31,6 +32,8 @@ public class RealmIT
     public void createsTheDefaultRealmAfterEachMistakeIsShown() throws Exception
     {
         m_port = OIDServer.start();
+        // a configured directory: its root Oracle Context is there
+        new RootOracleContext(OIDServer.ctx(), OIDCARunner.ORACLE_HOME.getPath()).create(OIDServer.ctx());
         String realm = Util.getIAC_DNFromFQHN();
         WizardSession w = new WizardSession("mode=CREATEIMR");
         try
