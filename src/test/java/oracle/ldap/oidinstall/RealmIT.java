@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Hashtable;
 
 import javax.naming.Context;
+import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 
@@ -68,6 +69,44 @@ public class RealmIT
         }
     }
 
+    @Test
+    public void createsARealmWithItsOwnUserAndGroupLocations() throws Exception
+    {
+        m_port = OIDServer.start();
+        new RootOracleContext(OIDServer.ctx(), OIDCARunner.ORACLE_HOME.getPath()).create(OIDServer.ctx());
+        WizardSession w = new WizardSession("mode=CREATEIMR");
+        try
+        {
+            w.press("Next >", page("OIDCA_CRED_TITLE"));
+            connect(w);
+            w.ask("check 1");
+            w.ask("set 0 o=acme");
+            w.ask("check 2");
+            w.press("Next >", page("OIDCA_USERGRP_TITLE"));
+            w.ask("set 0 ou=people,o=acme");
+            w.ask("set 1 ou=groups,o=acme");
+            w.press("Next >", page("OIDCA_SUBPWD_TITLE"));
+            w.ask("set 0 realmadmin");
+            w.ask("set 1 Acme1pw");
+            w.ask("set 2 Acme1pw");
+            w.press("Next >", page("OIDCA_DONE_TITLE"));
+
+            DirContext admin = bind("cn=realmadmin,ou=people,o=acme", "Acme1pw");
+            admin.getAttributes("ou=groups,o=acme");
+            String ctx = "cn=OracleContext,o=acme";
+            Attributes common = admin.getAttributes("cn=Common,cn=Products," + ctx);
+            assertEquals("ou=people,o=acme", common.get("orclCommonUserSearchBase").get());
+            assertEquals("ou=groups,o=acme", common.get("orclCommonGroupSearchBase").get());
+            assertTrue(admin.getAttributes("cn=OracleContextAdmins,cn=Groups," + ctx).get("uniquemember")
+                       .contains("cn=realmadmin,ou=people,o=acme"));
+            admin.close();
+        }
+        finally
+        {
+            w.kill();
+        }
+    }
+
     /** From the menu to the realm location page, after a wrong password on the connect page. */
     private void toRealmLocation(WizardSession w) throws Exception
     {
@@ -76,6 +115,13 @@ public class RealmIT
         w.ask("set 1 " + m_port);
         w.ask("set 3 wrong");
         mistake(w, "OIDCA_INVALIDOID", "OIDCA_CRED_TITLE");
+        connect(w);
+    }
+
+    private void connect(WizardSession w) throws Exception
+    {
+        w.ask("set 0 localhost");
+        w.ask("set 1 " + m_port);
         w.ask("set 3 welcome");
         w.press("Next >", page("OIDCA_SUB_TITLE"));
     }

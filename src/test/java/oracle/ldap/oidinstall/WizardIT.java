@@ -11,7 +11,6 @@ import org.junit.Test;
 public class WizardIT
 {
     private static final OIDStrings STR = new OIDStrings();
-    static final String TITLE = STR.getMessage("OIDCA_SHORTTITLE") + ":";
 
     @Test
     public void menuPageHelpBackAndCancel() throws Exception
@@ -19,7 +18,7 @@ public class WizardIT
         WizardSession w = new WizardSession("mode=CREATEIMR");
         try
         {
-            String menu = w.await("[" + TITLE + STR.getMessage("OIDCA_WELCOME_TITLE") + "]");
+            String menu = w.await(RealmIT.page("OIDCA_WELCOME_TITLE"));
             assertTrue(menu, menu.contains(STR.getMessage("OIDCA_MENU_IDMGMT")));
             assertTrue(menu, menu.contains(STR.getMessage("OIDCA_MENU_BASIC")));
 
@@ -28,8 +27,8 @@ public class WizardIT
 
             // basic configuration, then back to the menu
             w.ask("check 1");
-            w.press("Next >", "[" + TITLE + STR.getMessage("OIDCA_DB_TITLE") + "]");
-            w.press("< Back", "[" + TITLE + STR.getMessage("OIDCA_WELCOME_TITLE") + "]");
+            w.press("Next >", RealmIT.page("OIDCA_DB_TITLE"));
+            w.press("< Back", RealmIT.page("OIDCA_WELCOME_TITLE"));
 
             w.press("Cancel");
             assertEquals(w.output(), 1, w.exitCode());

@@ -769,7 +769,8 @@ public class OIDConfigWrapper
       if(!m_userbase.equalsIgnoreCase("cn=users," + m_realmdn))
       {
         // customized user and group locations: their containers, the
-        // administrator among the users, and the realm's search bases
+        // administrator among the users and in the realm's OracleContextAdmins,
+        // and the realm's search bases
         ModPropertySet cont = new ModPropertySet();
         cont.addProperty(5, "objectclass", "orclcontainer");
         Util.ldapAdd(m_ctx, m_userbase, cont);
@@ -779,6 +780,9 @@ public class OIDConfigWrapper
         admin.addProperty(5, "sn", m_adminuser);
         admin.addProperty(5, "uid", m_adminuser);
         Util.ldapAdd(m_ctx, "cn=" + m_adminuser + "," + m_userbase, admin);
+        ModPropertySet member = new ModPropertySet();
+        member.addProperty(5, "uniquemember", "cn=" + m_adminuser + "," + m_userbase);
+        Util.ldapModify(m_ctx, "cn=oraclecontextadmins,cn=groups,cn=oraclecontext," + m_realmdn, member);
         ModPropertySet bases = new ModPropertySet();
         bases.addProperty(7, "orclcommonusersearchbase", m_userbase);
         bases.addProperty(7, "orclcommongroupsearchbase", m_grpbase);
