@@ -443,6 +443,7 @@ public class OIDConfiguration
                                   String sid)
                                   throws IOException
     {
+       System.loadLibrary ("oidwallet");
        createWallet (schema, password, sid);
     }
 
@@ -1623,6 +1624,7 @@ public class OIDConfiguration
       OIDConfiguration oidcfg = new OIDConfiguration ();
       System.out.println( arg[0]);
       OIDCA.ORACLE_HOME = arg[0];
+      Debug.init(OIDCA.ORACLE_HOME + System.getProperty("file.separator") + "ldap" + System.getProperty("file.separator") + "log" + System.getProperty("file.separator") + "oidca.log", 0);
       oidcfg.regOID (arg[1], arg[2], arg[3]);
     }
     catch (OIDCAException ex)

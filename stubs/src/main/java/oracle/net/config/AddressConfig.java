@@ -7,13 +7,25 @@ package oracle.net.config;
 public class AddressConfig extends SchemaObjectConfig
 {
     public String prot;
-    public int isA()
+    private SchemaObjectConfigFactory.NV m_nv;
+
+    AddressConfig(SchemaObjectConfigFactory.NV nv)
     {
-        throw new UnsupportedOperationException("issue 6");
+        m_nv = nv;
+        prot = getProtocolParam("PROTOCOL");
     }
 
+    public int isA()
+    {
+        return 0;
+    }
+
+    /** The value of one parameter of the address, as (HOST=...), or null. */
     public String getProtocolParam(String name)
     {
-        throw new UnsupportedOperationException("issue 6");
+        for (SchemaObjectConfigFactory.NV k : m_nv.kids)
+            if (k.name.equalsIgnoreCase(name))
+                return k.value;
+        return null;
     }
 }

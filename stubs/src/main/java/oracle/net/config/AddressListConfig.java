@@ -7,8 +7,14 @@ package oracle.net.config;
 public class AddressListConfig extends SchemaObjectConfig
 {
     public java.util.Vector children;
+
+    AddressListConfig(SchemaObjectConfigFactory.NV nv) throws SOExceptionConfig
+    {
+        children = nodes(nv);
+    }
+
     public int isA()
     {
-        throw new UnsupportedOperationException("issue 6");
+        return 1;
     }
 }

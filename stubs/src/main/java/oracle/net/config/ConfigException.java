@@ -6,4 +6,8 @@ package oracle.net.config;
 
 public class ConfigException extends Exception
 {
+    public ConfigException(String message)
+    {
+        super(message);
+    }
 }

@@ -7,13 +7,23 @@ package oracle.net.config;
 public class DescriptionConfig extends SchemaObjectConfig
 {
     public java.util.Vector children;
+
+    /** A (DESCRIPTION=...) connect descriptor. */
     public DescriptionConfig(String nv, String s) throws SOExceptionConfig
     {
-        throw new UnsupportedOperationException("issue 6");
+        this(SchemaObjectConfigFactory.parse(nv));
+    }
+
+    DescriptionConfig(SchemaObjectConfigFactory.NV nv) throws SOExceptionConfig
+    {
+        if (!nv.name.equals("DESCRIPTION"))
+            throw new SOExceptionConfig("not a DESCRIPTION: " + nv.text);
+        children = nodes(nv);
+        m_text = nv.text;
     }
 
     public int isA()
     {
-        throw new UnsupportedOperationException("issue 6");
+        return 2;
     }
 }

@@ -4,10 +4,38 @@
  */
 package oracle.net.config;
 
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
+import javax.naming.directory.DirContext;
+
 public class DirectoryService
 {
+    /** Whether the Oracle Context of c holds an entry named cn=name (a database or net service). */
     public boolean exists(Config c, String name, boolean b) throws DirectoryServiceException
     {
-        throw new UnsupportedOperationException("issue 6");
+        DirContext ctx = c.connect();
+        try
+        {
+            ctx.getAttributes("cn=" + name + "," + c.contextDN(), new String[] { "objectclass" });
+            return true;
+        }
+        catch (NameNotFoundException e)
+        {
+            return false;
+        }
+        catch (NamingException e)
+        {
+            throw new DirectoryServiceException(e.toString());
+        }
+        finally
+        {
+            try
+            {
+                ctx.close();
+            }
+            catch (NamingException e)
+            {
+            }
+        }
     }
 }

@@ -6,4 +6,8 @@ package oracle.net.config;
 
 public class DirectoryServiceException extends Exception
 {
+    public DirectoryServiceException(String message)
+    {
+        super(message);
+    }
 }

@@ -6,4 +6,8 @@ package oracle.net.config;
 
 public class SOExceptionConfig extends Exception
 {
+    public SOExceptionConfig(String message)
+    {
+        super(message);
+    }
 }

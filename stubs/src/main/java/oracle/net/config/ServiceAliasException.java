@@ -6,4 +6,8 @@ package oracle.net.config;
 
 public class ServiceAliasException extends Exception
 {
+    public ServiceAliasException(String message)
+    {
+        super(message);
+    }
 }

@@ -6,4 +6,8 @@ package oracle.sysman.assistants.util;
 
 public class NetAPIException extends Exception
 {
+    public NetAPIException(String message)
+    {
+        super(message);
+    }
 }
