@@ -1,0 +1,124 @@
+package oracle.ldap.oidinstall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.InitialDirContext;
+import javax.naming.directory.SearchControls;
+
+import oracle.ldap.oidinstall.backend.OIDStrings;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 10: the wizard's basic configuration (OIDDBSchemaPanel -> OIDCredentialsPanel -> configOIDUI). */
+public class BasicConfigIT
+{
+    private static final OIDStrings STR = new OIDStrings();
+    private static final String TITLE = "[" + STR.getMessage("OIDCA_SHORTTITLE") + ":";
+    private WizardSession m_w;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        RegisterOIDIT.freshHome();
+        OIDServer.stop();
+        new File(OIDCARunner.ORACLE_HOME, "ldap/standin/oid.ldif").delete();
+        m_w = new WizardSession("mode=OID");
+        m_w.await(TITLE + STR.getMessage("OIDCA_WELCOME_TITLE") + "]");
+        m_w.ask("check 1");
+        m_w.press("Next >", TITLE + STR.getMessage("OIDCA_DB_TITLE") + "]");
+    }
+
+    @After
+    public void tearDown() throws Exception
+    {
+        m_w.kill();
+        OIDServer.stop();
+    }
+
+    private void databasePage(String pwd) throws Exception
+    {
+        m_w.ask("set 1 " + pwd);
+        m_w.ask("set 2 harac");
+        m_w.ask("press Next >");
+    }
+
+    private static DirContext bind(int port, String dn, String pwd) throws Exception
+    {
+        Hashtable env = new Hashtable();
+        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
+        env.put(Context.PROVIDER_URL, "ldap://localhost:" + port);
+        env.put(Context.SECURITY_PRINCIPAL, dn);
+        env.put(Context.SECURITY_CREDENTIALS, pwd);
+        return new InitialDirContext(env);
+    }
+
+    @Test
+    public void basicConfigurationConfiguresAndRestartsOID() throws Exception
+    {
+        File log = new File(OIDCARunner.ORACLE_HOME, "ldap/log/oidca.log");
+        long logStart = log.length();
+        int port = OIDServer.freePort(), sslport = OIDServer.freePort();
+        databasePage("change_on_install");
+        m_w.await(TITLE + STR.getMessage("OIDCA_SRVDETAILS_TITLE") + "]");
+        m_w.ask("set 0 " + port);
+        m_w.ask("set 1 " + sslport);
+        m_w.ask("set 3 Admin123");
+        m_w.ask("press Next >");
+        String seen = "";
+        for (long end = System.currentTimeMillis() + 300000; !seen.contains(STR.getMessage("OIDCA_SUB_TITLE"))
+             && !seen.contains("Error") && System.currentTimeMillis() < end; Thread.sleep(2000))
+            seen = m_w.ask("windows");
+        assertTrue(seen + m_w.output(), seen.startsWith(TITLE + STR.getMessage("OIDCA_SUB_TITLE") + "]"));
+
+        // OID was started, stopped and started again on the port typed, the superuser has the new password
+        String written = new String(Files.readAllBytes(log.toPath())).substring((int) logStart);
+        assertTrue(written, written.matches("(?s).*Starting OID Server.*Stopping OID Server.*Starting OID Server.*"));
+        DirContext ctx = bind(port, "cn=orcladmin", "Admin123");
+        bind(port, "cn=dipadmin,cn=odi,cn=oracle internet directory", "Admin123").close();
+        assertEquals(String.valueOf(port), ctx.getAttributes("cn=configset0,cn=osdldapd,cn=subconfigsubentry")
+                     .get("orclnonsslport").get());
+        new Socket("localhost", sslport).close();
+        ctx.getAttributes("cn=OracleContext");
+        ctx.getAttributes("orclodipagentname=ldifImport,cn=odi,cn=oracle internet directory");
+        SearchControls sc = new SearchControls();
+        sc.setSearchScope(SearchControls.SUBTREE_SCOPE);
+        assertTrue(ctx.search("", "(&(objectclass=orcldbserver)(orcldbglobalname=HARAC.EXAMPLE.COM)"
+                              + "(orclsystemname=localhost))", sc).hasMore());
+        assertTrue(ctx.getAttributes("cn=OracleDefaultDomain,cn=OracleDBSecurity,cn=Products,cn=OracleContext")
+                   .get("uniquemember").contains("cn=HARAC,cn=OracleContext"));
+        ctx.close();
+        // the ods schema and its wallets have the same password
+        RegisterOIDIT.db("ods", "Admin123").close();
+        assertTrue(new File(OIDCARunner.ORACLE_HOME, "ldap/admin/oidpwdrharac").exists());
+    }
+
+    @Test
+    public void aWrongDatabasePasswordOrABusyPortKeepsThePage() throws Exception
+    {
+        databasePage("wrong");
+        m_w.await("[Configuration Error] " + STR.getMessage("OIDCA_INVALIDDB"));
+        m_w.press("OK", TITLE + STR.getMessage("OIDCA_DB_TITLE") + "]");
+        databasePage("change_on_install");
+        m_w.await(TITLE + STR.getMessage("OIDCA_SRVDETAILS_TITLE") + "]");
+        try (ServerSocket busy = new ServerSocket(0))
+        {
+            m_w.ask("set 0 " + busy.getLocalPort());
+            m_w.ask("press Next >");
+            m_w.await("[Configuration Error] " + STR.getMessage("OIDCA_PORTERR"));
+            m_w.press("OK", TITLE + STR.getMessage("OIDCA_SRVDETAILS_TITLE") + "]");
+        }
+        assertTrue(!new File(OIDCARunner.ORACLE_HOME, "ldap/admin/oidpwdlldap1").exists());
+    }
+}
