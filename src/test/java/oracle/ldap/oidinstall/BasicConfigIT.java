@@ -76,14 +76,14 @@ public class BasicConfigIT
         m_w.ask("set 1 " + sslport);
         m_w.ask("set 3 Admin123");
         m_w.ask("press Next >");
-        String seen = "";
-        for (long end = System.currentTimeMillis() + 300000; !seen.contains(STR.getMessage("OIDCA_SUB_TITLE"))
-             && !seen.contains("Error") && System.currentTimeMillis() < end; Thread.sleep(2000))
-            seen = m_w.ask("windows");
-        assertTrue(seen + m_w.output(), seen.startsWith(TITLE + STR.getMessage("OIDCA_SUB_TITLE") + "]"));
+        // configOIDUI keeps the wizard busy (its waits for OID): follow its log, then look
+        String written = "";
+        for (long end = System.currentTimeMillis() + 300000; written.split("OID Server responded").length < 3
+             && !written.contains("Exception") && System.currentTimeMillis() < end; Thread.sleep(2000))
+            written = new String(Files.readAllBytes(log.toPath())).substring((int) logStart);
+        m_w.await(TITLE + STR.getMessage("OIDCA_SUB_TITLE") + "]");
 
         // OID was started, stopped and started again on the port typed, the superuser has the new password
-        String written = new String(Files.readAllBytes(log.toPath())).substring((int) logStart);
         assertTrue(written, written.matches("(?s).*Starting OID Server.*Stopping OID Server.*Starting OID Server.*"));
         DirContext ctx = bind(port, "cn=orcladmin", "Admin123");
         bind(port, "cn=dipadmin,cn=odi,cn=oracle internet directory", "Admin123").close();
