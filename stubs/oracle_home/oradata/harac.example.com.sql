@@ -3,7 +3,6 @@
 -- (oracle.jdbc.OracleDriver) runs it on H2 once, when the database is first used.
 -- Users: sys / change_on_install (administrator), ods / ods (owner of the ODS schema).
 ALTER USER SYS SET PASSWORD 'CHANGE_ON_INSTALL';
-ALTER USER SYS ADMIN TRUE;
 CREATE USER ODS PASSWORD 'ODS';
 CREATE SCHEMA ODS AUTHORIZATION ODS;
 
