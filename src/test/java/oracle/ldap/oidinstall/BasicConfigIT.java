@@ -102,6 +102,8 @@ public class BasicConfigIT
         // the ods schema and its wallets have the same password
         RegisterOIDIT.db("ods", "Admin123").close();
         assertTrue(new File(OIDCARunner.ORACLE_HOME, "ldap/admin/oidpwdrharac").exists());
+        // the realm pages follow, the default locations leading to the administrator's password
+        m_w.press("Next >", TITLE + STR.getMessage("OIDCA_SUBPWD_TITLE") + "]");
     }
 
     @Test

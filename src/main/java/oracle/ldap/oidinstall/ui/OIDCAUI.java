@@ -97,6 +97,7 @@ public class OIDCAUI
 		subcfgpnl.setPage(subcfgpg);
 		subcfgpg.setEnabled(false);
 		subcfgpnl.addToNextPageList(suburgrppg);
+		subcfgpnl.addToNextPageList(subpppg);
 
 		OIDCredentialsPanel oidcredpnl = new OIDCredentialsPanel();
 		oidcredpnl.buildGUI();
