@@ -100,7 +100,7 @@ public class DASConfig
 
     public static void main(String []args) {
         try {
-            DASConfig.enableConfigWithOID(null, args[0], null, null, args[1], args[2]);
+            DASConfig.enableConfigWithOID(null, args[0], null, "", args[1], args[2]);
         } catch (Exception e) {
             e.printStackTrace();
         }
