@@ -11,13 +11,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import java.nio.file.StandardCopyOption;
+import java.sql.Connection;
+import java.sql.DriverManager;
+
 import javax.naming.directory.Attribute;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.ldap.InitialLdapContext;
 
 import oracle.ldap.oidinstall.backend.OIDStrings;
+import oracle.ldap.odip.engine.OdiReg;
+import oracle.ldap.util.ModPropertySet;
+import oracle.ldap.util.OracleSchema;
 import oracle.ldap.util.RootOracleContext;
+import oracle.ldap.util.SubscriberCreator;
+import oracle.ldap.util.Util;
+import oracle.ldap.util.jndi.ConnectionUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +41,21 @@ public class InstallerIT
 {
     private static final File OH = OIDCARunner.ORACLE_HOME;
     private static final String DAS_APP = "orclApplicationCommonName=DASApp,cn=DAS,cn=Products,cn=OracleContext";
-    private static final String DIP_VM = "cn=odi,cn=oracle internet directory";
+    private static final String ODI = "cn=odi,cn=oracle internet directory";
+    private static final String REALM = "dc=acme,dc=com";
+    private static final String TARGETS = "sysman/emd/targets.xml";
+    private static String HOST;
+    static
+    {
+        try
+        {
+            HOST = java.net.InetAddress.getLocalHost().getHostName().split("\\.")[0];
+        }
+        catch (Exception e)
+        {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     @After
     public void stopServer() throws Exception
@@ -107,16 +131,166 @@ public class InstallerIT
     {
         directory(false);
         new File(OH, "ldap/standin/odisrv1.started").delete();
-        String dip = "orclhostname=" + java.net.InetAddress.getLocalHost().getHostName().split("\\.")[0] + "," + DIP_VM;
+        String dip = "orclhostname=" + HOST + "," + ODI;
         java("oracle.ldap.oidinstall.backend.DIPConfig", OH.getPath(), "cn=orcladmin", "welcome");
         InitialLdapContext ctx = OIDServer.ctx();
         byte[] first = (byte[]) value(ctx, dip, "userpassword");
-        assertEquals(dip, value(ctx, "cn=odisgroup," + DIP_VM, "uniquemember"));
+        assertEquals(dip, value(ctx, "cn=odisgroup," + ODI, "uniquemember"));
         assertTrue(ias().contains("DIP.LaunchSuccess=true"));
         /* registered again: a new password; not started (DIPConfig gives no connect string) */
         OIDCARunner r = java("oracle.ldap.oidinstall.backend.DIPConfig", OH.getPath(), "cn=orcladmin", "welcome");
         assertFalse(r.m_out, Arrays.equals(first, (byte[]) value(ctx, dip, "userpassword")));
         assertFalse(new File(OH, "ldap/standin/odisrv1.started").exists());
         ctx.close();
+    }
+
+    /** a new Oracle home's state (no directory data, database, wallets, DIP server, EM target, log); two free ports */
+    private static String[] fresh() throws Exception
+    {
+        OIDServer.reset();
+        for (String f : new String[] { "oradata/harac.example.com.mv.db", "ldap/admin/oidpwdlldap1", "ldap/admin/oidpwdrharac",
+                                       "ldap/standin/odisrv1.started", "ldap/log/oidca.log" })
+            new File(OH, f).delete();
+        Files.copy(new File("stubs/oracle_home/" + TARGETS).toPath(), new File(OH, TARGETS).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(new File("stubs/oracle_home/config/ias.properties").toPath(), new File(OH, "config/ias.properties").toPath(),
+                   StandardCopyOption.REPLACE_EXISTING);
+        return new String[] { "" + OIDServer.freePort(), "" + OIDServer.freePort() };
+    }
+
+    private static String read(String f) throws Exception
+    {
+        return new String(Files.readAllBytes(new File(OH, f).toPath()));
+    }
+
+    private static String password(DirContext ctx, String dn) throws Exception
+    {
+        Object pw = value(ctx, dn, "userpassword");
+        return pw == null ? null : new String((byte[]) pw);
+    }
+
+    private static void sql(String stmt) throws Exception
+    {
+        System.setProperty("ORACLE_HOME", OH.getPath());
+        Class.forName("oracle.jdbc.OracleDriver");
+        try (Connection c = DriverManager.getConnection("jdbc:oracle:thin:@//localhost:1521/harac.example.com", "sys", "change_on_install"))
+        {
+            c.createStatement().execute(stmt);
+        }
+    }
+
+    /**
+     * After the call: the server answers the superuser's new password, the realm's administrator has it,
+     * and EM's targets.xml holds the one OID target, member of the iAS instance.
+     */
+    private static InitialLdapContext assertConfigured(String port) throws Exception
+    {
+        InitialLdapContext ctx = ConnectionUtil.getDefaultDirCtx("localhost", port, "cn=orcladmin", "secret");
+        assertEquals("secret", password(ctx, "cn=orcladmin,cn=users," + REALM));
+        String t = read(TARGETS);
+        assertEquals(t, 2, t.split("<Target ").length);
+        assertTrue(t, t.contains("NAME=\"infra.localhost_LDAP\"") && t.contains("NAME=\"infra.localhost\" TYPE=\"oracle_ias\""));
+        return ctx;
+    }
+
+    @Test
+    public void configOID() throws Exception
+    {
+        String[] p = fresh();
+        OIDCARunner r = java("oracle.ldap.oidinstall.InstallerCall", "configOID", p[0], p[1], "cn=orcladmin", "secret", "sys",
+                             "change_on_install", "harac", "infra.localhost", REALM, "true");
+        assertEquals(r.m_out, 0, r.m_exit);
+        InitialLdapContext ctx = assertConfigured(p[0]);
+        assertEquals("secret", password(ctx, "cn=dipadmin," + ODI));
+        assertEquals("secret", password(ctx, "cn=emd admin,cn=oracle internet directory"));
+        assertEquals(REALM, value(ctx, "cn=Common,cn=Products,cn=OracleContext", "orclDefaultSubscriber"));
+        assertEquals("90400", value(ctx, OracleSchema.DN, "orclProductVersion"));
+        assertEquals("HARAC.EXAMPLE.COM", value(ctx, "cn=HARAC,cn=OracleContext", "orcldbglobalname"));
+        ctx.close();
+    }
+
+    @Test
+    public void configDefault() throws Exception
+    {
+        String[] p = fresh();
+        OIDCARunner r = java("oracle.ldap.oidinstall.InstallerCall", "configDefault", p[0], p[1], "cn=orcladmin", "secret", "sys",
+                             "change_on_install", "harac", "infra.localhost", REALM);
+        assertEquals(r.m_out, 0, r.m_exit);
+        InitialLdapContext ctx = assertConfigured(p[0]);
+        /* DIP registered for this host and started on the SSL port */
+        String dip = "orclhostname=" + HOST + "," + ODI;
+        assertEquals(dip, value(ctx, "cn=odisgroup," + ODI, "uniquemember"));
+        assertEquals("port=" + p[1] + " sslauth=1", read("ldap/standin/odisrv1.started").trim());
+        ctx.close();
+    }
+
+    /**
+     * An older install, stopped: schema, root Oracle Context and realm (its administrator without
+     * password) of version 90200, DIP registered for this host, the OID target in targets.xml, the
+     * superuser's password supwd, the ports in config set 0 and in the repository.
+     */
+    private static String[] olderInstall(String supwd) throws Exception
+    {
+        String[] p = fresh();
+        OIDServer.start();
+        InitialLdapContext ctx = OIDServer.ctx();
+        new OracleSchema(ctx, OH.getPath()).create();
+        new RootOracleContext(ctx, OH.getPath()).create(ctx);
+        new SubscriberCreator(ctx, OH.getPath(), REALM).createInstall();
+        OdiReg dip = new OdiReg();
+        dip.setDIPCtx(ctx);
+        dip.registerDIP(HOST, "old");
+        String older = "changetype: modify\nreplace: %s\n%s: 90200\n\n";
+        OIDServer.load("dn: " + OracleSchema.DN + "\n" + String.format(older, "orclProductVersion", "orclProductVersion")
+                       + "dn: cn=OracleContext\n" + String.format(older, "orclVersion", "orclVersion")
+                       + "dn: cn=OracleContext," + REALM + "\n" + String.format(older, "orclVersion", "orclVersion")
+                       + "dn: cn=configset0,cn=osdldapd,cn=subconfigsubentry\nchangetype: modify\nreplace: orclnonsslport\n"
+                       + "orclnonsslport: " + p[0] + "\n-\nreplace: orclsslport\norclsslport: " + p[1] + "\n");
+        ModPropertySet su = new ModPropertySet();
+        su.addProperty(7, "orclsupassword", supwd);
+        Util.ldapModify(ctx, " ", su);
+        ctx.close();
+        OIDServer.stop();
+        sql("update ods.ds_attrstore set attrval = '" + p[0] + "' where entryid = 906 and attrname = 'orclnonsslport'");
+        sql("update ods.ds_attrstore set attrval = '" + p[1] + "' where entryid = 906 and attrname = 'orclsslport'");
+        Files.write(new File(OH, TARGETS).toPath(), ("<Targets><Target NAME=\"infra.localhost_LDAP\" TYPE=\"oracle_ldap\">"
+            + "<CompositeMembership><MemberOf NAME=\"infra.localhost\" TYPE=\"oracle_ias\"/></CompositeMembership></Target></Targets>").getBytes());
+        return p;
+    }
+
+    private static void assertUpgraded(String port) throws Exception
+    {
+        InitialLdapContext ctx = assertConfigured(port);
+        for (String dn : new String[] { "cn=OracleContext", "cn=OracleContext," + REALM })
+            assertEquals("90400", value(ctx, dn, "orclVersion"));
+        assertEquals("90400", value(ctx, OracleSchema.DN, "orclProductVersion"));
+        /* the DIP registration of this host removed, dipadmin given the password; EM had the target */
+        assertEquals(null, value(ctx, "cn=odisgroup," + ODI, "uniquemember"));
+        assertEquals("secret", password(ctx, "cn=dipadmin," + ODI));
+        assertTrue(read("ldap/log/oidca.log").contains("Target already present."));
+        ctx.close();
+    }
+
+    @Test
+    public void configUpgrade() throws Exception
+    {
+        String[] p = olderInstall("secret");
+        /* ports read from the repository: the server starts on config set 0's */
+        OIDCARunner r = java("oracle.ldap.oidinstall.InstallerCall", "configUpgrade", "harac", "sys", "change_on_install",
+                             "cn=orcladmin", "secret", "null", "null", "infra.localhost");
+        assertEquals(r.m_out, 0, r.m_exit);
+        assertUpgraded(p[0]);
+    }
+
+    @Test
+    public void configOIDOn92Repository() throws Exception
+    {
+        /* a 9.2 repository: configOID upgrades, its superuser password reset to welcome first */
+        String[] p = olderInstall("welcome");
+        sql("update ods.ds_attrstore set attrval = 'OID 9.2.0.1.0' where entryid = 1 and attrname = 'orcldirectoryversion'");
+        OIDCARunner r = java("oracle.ldap.oidinstall.InstallerCall", "configOID", p[0], p[1], "cn=orcladmin", "secret", "sys",
+                             "change_on_install", "harac", "infra.localhost", REALM, "true");
+        assertEquals(r.m_out, 0, r.m_exit);
+        assertTrue(read("ldap/log/oidca.log").contains("Upgrading from OID version 9.2"));
+        assertUpgraded(p[0]);
     }
 }
