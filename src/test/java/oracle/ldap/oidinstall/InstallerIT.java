@@ -58,9 +58,9 @@ public class InstallerIT
     }
 
     @After
-    public void stopServer() throws Exception
+    public void clean() throws Exception
     {
-        OIDServer.reset();
+        fresh();
     }
 
     /** a new directory, this instance's ias.properties pointing at it */
