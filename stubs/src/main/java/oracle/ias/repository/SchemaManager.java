@@ -13,22 +13,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
 import java.util.Properties;
 
-import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.directory.AttributeInUseException;
 import javax.naming.directory.BasicAttribute;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
 import javax.naming.ldap.LdapName;
 import javax.naming.ldap.Rdn;
 
 import oracle.ias.repository.schema.SchemaException;
+import oracle.ldap.util.jndi.ConnectionUtil;
 
 public class SchemaManager
 {
@@ -156,15 +154,9 @@ public class SchemaManager
 
     private DirContext connect(String dn, String pwd) throws SchemaException
     {
-        Hashtable<String, String> env = new Hashtable<String, String>();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.PROVIDER_URL, "ldap://" + getOIDConnect(false));
-        env.put(Context.SECURITY_AUTHENTICATION, "simple");
-        env.put(Context.SECURITY_PRINCIPAL, dn);
-        env.put(Context.SECURITY_CREDENTIALS, pwd);
         try
         {
-            return new InitialDirContext(env);
+            return ConnectionUtil.getDefaultDirCtx(get(m_props, "OIDhost"), get(m_props, "OIDport"), dn, pwd);
         }
         catch (NamingException e)
         {

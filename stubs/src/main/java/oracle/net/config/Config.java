@@ -11,13 +11,12 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.List;
 
-import javax.naming.Context;
 import javax.naming.NamingException;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
+
+import oracle.ldap.util.jndi.ConnectionUtil;
 
 public class Config
 {
@@ -106,14 +105,9 @@ public class Config
     DirContext connect() throws DirectoryServiceException
     {
         String[] hp = m_servers[0].split(":");
-        Hashtable env = new Hashtable();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.PROVIDER_URL, "ldap://" + hp[0] + ":" + hp[1]);
-        env.put(Context.SECURITY_PRINCIPAL, m_creds[0]);
-        env.put(Context.SECURITY_CREDENTIALS, m_creds[1]);
         try
         {
-            return new InitialDirContext(env);
+            return ConnectionUtil.getDefaultDirCtx(hp[0], hp[1], m_creds[0], m_creds[1]);
         }
         catch (NamingException e)
         {
