@@ -8,14 +8,12 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
-import java.util.Hashtable;
 
-import javax.naming.Context;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.SearchControls;
 
 import oracle.ldap.oidinstall.backend.OIDStrings;
+import oracle.ldap.util.jndi.ConnectionUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,16 +52,6 @@ public class BasicConfigIT
         m_w.ask("press Next >");
     }
 
-    private static DirContext bind(int port, String dn, String pwd) throws Exception
-    {
-        Hashtable env = new Hashtable();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.PROVIDER_URL, "ldap://localhost:" + port);
-        env.put(Context.SECURITY_PRINCIPAL, dn);
-        env.put(Context.SECURITY_CREDENTIALS, pwd);
-        return new InitialDirContext(env);
-    }
-
     @Test
     public void basicConfigurationConfiguresAndRestartsOID() throws Exception
     {
@@ -85,8 +73,8 @@ public class BasicConfigIT
 
         // OID was started, stopped and started again on the port typed, the superuser has the new password
         assertTrue(written, written.matches("(?s).*Starting OID Server.*Stopping OID Server.*Starting OID Server.*"));
-        DirContext ctx = bind(port, "cn=orcladmin", "Admin123");
-        bind(port, "cn=dipadmin,cn=odi,cn=oracle internet directory", "Admin123").close();
+        DirContext ctx = ConnectionUtil.getDefaultDirCtx("localhost", String.valueOf(port), "cn=orcladmin", "Admin123");
+        ConnectionUtil.getDefaultDirCtx("localhost", String.valueOf(port), "cn=dipadmin,cn=odi,cn=oracle internet directory", "Admin123").close();
         assertEquals(String.valueOf(port), ctx.getAttributes("cn=configset0,cn=osdldapd,cn=subconfigsubentry")
                      .get("orclnonsslport").get());
         new Socket("localhost", sslport).close();

@@ -3,16 +3,13 @@ package oracle.ldap.oidinstall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Hashtable;
-
-import javax.naming.Context;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
 
 import oracle.ldap.oidinstall.backend.OIDStrings;
 import oracle.ldap.util.RootOracleContext;
 import oracle.ldap.util.Util;
+import oracle.ldap.util.jndi.ConnectionUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -143,11 +140,6 @@ public class RealmIT
 
     private DirContext bind(String dn, String pwd) throws Exception
     {
-        Hashtable<String, String> env = new Hashtable<String, String>();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.PROVIDER_URL, "ldap://localhost:" + m_port);
-        env.put(Context.SECURITY_PRINCIPAL, dn);
-        env.put(Context.SECURITY_CREDENTIALS, pwd);
-        return new InitialDirContext(env);
+        return ConnectionUtil.getDefaultDirCtx("localhost", String.valueOf(m_port), dn, pwd);
     }
 }

@@ -44,14 +44,6 @@ public class RegisterOIDIT
         return DriverManager.getConnection("jdbc:oracle:thin:@//localhost:1521/harac.example.com", p);
     }
 
-    static int freePort() throws Exception
-    {
-        try (ServerSocket s = new ServerSocket(0))
-        {
-            return s.getLocalPort();
-        }
-    }
-
     private static void setRepositoryPorts(int port, int sslport) throws Exception
     {
         try (Connection c = db("sys", "change_on_install"))
@@ -81,7 +73,7 @@ public class RegisterOIDIT
     @Test
     public void registersOIDAgainstTheRepository() throws Exception
     {
-        int port = freePort(), sslport = freePort();
+        int port = OIDServer.freePort(), sslport = OIDServer.freePort();
         setRepositoryPorts(port, sslport);
         OIDCARunner r = regOID("change_on_install", "Odspwd1");
         assertTrue(r.m_out, r.m_out.contains("Non-SSL port:" + port + "\n" + sslport + "\n"));
@@ -110,7 +102,7 @@ public class RegisterOIDIT
     {
         try (ServerSocket busy = new ServerSocket(0))
         {
-            setRepositoryPorts(busy.getLocalPort(), freePort());
+            setRepositoryPorts(busy.getLocalPort(), OIDServer.freePort());
             OIDCARunner r = regOID("change_on_install", "Odspwd1");
             assertTrue(r.m_out, r.m_out.contains(new OIDStrings().getMessage("OIDCA_PORTERR") + busy.getLocalPort()));
         }
