@@ -10,6 +10,7 @@ import java.util.Map;
 
 import oracle.ldap.oidinstall.backend.OIDStrings;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -22,6 +23,14 @@ public class LdapOraIT
 
     @Rule
     public TemporaryFolder m_dir = new TemporaryFolder();
+
+    /** No ldap.ora of an earlier run (basic configuration writes one) where Discovery looks after $LDAP_ADMIN. */
+    @Before
+    public void noLdapOraInOracleHome()
+    {
+        new File(OIDCARunner.ORACLE_HOME, "ldap/admin/ldap.ora").delete();
+        new File(OIDCARunner.ORACLE_HOME, "network/admin/ldap.ora").delete();
+    }
 
     private OIDCARunner ldapora(String... args) throws Exception
     {
