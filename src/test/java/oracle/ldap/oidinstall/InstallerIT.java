@@ -224,14 +224,15 @@ public class InstallerIT
     }
 
     /**
-     * An older install, stopped: schema, root Oracle Context and realm (its administrator without
-     * password) of version 90200, DIP registered for this host, the OID target in targets.xml, the
-     * superuser's password supwd, the ports in config set 0 and in the repository.
+     * An older install, stopped: OID registered on the database, schema, root Oracle Context and realm
+     * (its administrator without password) of version 90200, DIP registered for this host, the OID target
+     * in targets.xml, the superuser's password supwd and the ports in config set 0, all through LDAP.
      */
     private static String[] olderInstall(String supwd) throws Exception
     {
         String[] p = fresh();
-        OIDServer.start();
+        java("oracle.ldap.oidinstall.backend.OIDConfiguration", OH.getPath(), "sys", "change_on_install", "odspwd1");
+        OIDServer.start(RegisterOIDIT.DB);
         InitialLdapContext ctx = OIDServer.ctx();
         new OracleSchema(ctx, OH.getPath()).create();
         new RootOracleContext(ctx, OH.getPath()).create(ctx);
@@ -250,8 +251,6 @@ public class InstallerIT
         Util.ldapModify(ctx, " ", su);
         ctx.close();
         OIDServer.stop();
-        sql("update ods.ds_attrstore set attrval = '" + p[0] + "' where entryid = 906 and attrname = 'orclnonsslport'");
-        sql("update ods.ds_attrstore set attrval = '" + p[1] + "' where entryid = 906 and attrname = 'orclsslport'");
         Files.write(new File(OH, TARGETS).toPath(), ("<Targets><Target NAME=\"infra.localhost_LDAP\" TYPE=\"oracle_ldap\">"
             + "<CompositeMembership><MemberOf NAME=\"infra.localhost\" TYPE=\"oracle_ias\"/></CompositeMembership></Target></Targets>").getBytes());
         return p;
@@ -285,7 +284,7 @@ public class InstallerIT
     public void configOIDOn92Repository() throws Exception
     {
         /* a 9.2 repository: configOID upgrades, its superuser password reset to welcome first */
-        String[] p = olderInstall("welcome");
+        String[] p = olderInstall("old");
         sql("update ods.ds_attrstore set attrval = 'OID 9.2.0.1.0' where entryid = 1 and attrname = 'orcldirectoryversion'");
         OIDCARunner r = java("oracle.ldap.oidinstall.InstallerCall", "configOID", p[0], p[1], "cn=orcladmin", "secret", "sys",
                              "change_on_install", "harac", "infra.localhost", REALM, "true");

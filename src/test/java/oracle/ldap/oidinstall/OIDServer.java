@@ -11,6 +11,8 @@ import java.util.Arrays;
  *   int port = OIDServer.start();        // fresh directory (the seed only), free port
  *   int ssl = OIDServer.startSSL();      // the same, also listening with SSL on the port returned by
  *                                        // OIDServer.sslPort() (configset0: orclsslenable=1)
+ *   int p = OIDServer.start("harac");    // the same, opening the OID database of a net service name
+ *                                        // (connect=harac) as OIDCA starts it; its wallet must exist
  *   ... oidca nonsslport=port dn=cn=orcladmin pwd=welcome ...
  *   OIDServer.stop();                    // in @After / @AfterClass
  * </pre>
@@ -24,15 +26,21 @@ public class OIDServer
 {
     private static int s_port;
     private static int s_sslPort;
+    private static String s_connect;
 
     public static int start() throws Exception
     {
-        return start(false);
+        return start(false, "");
     }
 
     public static int startSSL() throws Exception
     {
-        return start(true);
+        return start(true, "");
+    }
+
+    public static int start(String netServiceName) throws Exception
+    {
+        return start(false, netServiceName);
     }
 
     public static int sslPort()
@@ -40,9 +48,10 @@ public class OIDServer
         return s_sslPort;
     }
 
-    private static int start(boolean ssl) throws Exception
+    private static int start(boolean ssl, String netServiceName) throws Exception
     {
         stop();
+        s_connect = netServiceName;
         File data = new File(OIDCARunner.ORACLE_HOME, "ldap/standin/oid.ldif");
         data.delete();
         s_port = freePort();
@@ -64,7 +73,7 @@ public class OIDServer
     public static int restart() throws Exception
     {
         stop();
-        OIDCARunner r = oidctl("configset=0", "instance=1", "flags=-p " + s_port, "start");
+        OIDCARunner r = oidctl("connect=" + s_connect, "configset=0", "instance=1", "flags=-p " + s_port, "start");
         if (r.m_exit != 0)
             throw new IllegalStateException("oidctl start failed: " + r.m_out);
         return s_port;

@@ -5,7 +5,8 @@
  * $ORACLE_HOME/oradata, created on first use from the seed $ORACLE_HOME/oradata/<service>.sql
  * (an unknown service is refused as a listener would). No listener runs: host and port are
  * not used. User and password are checked by H2 (case-insensitively, as Oracle 9i does).
- * Only the Oracle statements H2 lacks are rewritten.
+ * Only the Oracle statements H2 lacks are rewritten. Several processes (OIDCA, the OID server
+ * stand-in) open a database at once through H2's automatic server, on the loopback address.
  */
 package oracle.jdbc;
 
@@ -38,6 +39,7 @@ public class OracleDriver implements Driver
 
     static
     {
+        System.setProperty("h2.bindAddress", "127.0.0.1");
         try
         {
             DriverManager.registerDriver(new OracleDriver());
@@ -78,7 +80,7 @@ public class OracleDriver implements Driver
         try
         {
             c = DriverManager.getConnection("jdbc:h2:" + db.getAbsolutePath()
-                + ";MODE=Oracle;IFEXISTS=TRUE;SCHEMA_SEARCH_PATH=PUBLIC", user, pwd);
+                + ";MODE=Oracle;IFEXISTS=TRUE;AUTO_SERVER=TRUE;SCHEMA_SEARCH_PATH=PUBLIC", user, pwd);
         }
         catch (SQLException e)
         {

@@ -3,14 +3,20 @@
  * had here. Started and stopped by the stand-in bin/oidctl; keeps its entries in UnboundID's
  * in-memory directory server and saves them, with the root DSE, as LDIF under ORACLE_HOME
  * (ldap/standin/oid.ldif, first made from the seed ldap/standin/oid_seed.ldif).
+ * Given a net service name (connect=), it opens that OID database as oidldapd does (user ods,
+ * its password from the wallet ldap/admin/oidpwdlldap1) through the database stand-in: the
+ * root DSE and config set 0 are its ods.ds_attrstore rows of entryid 1 and 906, read at start
+ * (over oid.ldif) and written when a modify changes them.
  *
  * It answers where OIDCA relies on OID: a root DSE at "" (and " ") holding
  * orcldirectoryversion, orclreplicaid, orclsuname and orclsupassword, modifiable; the
- * superuser binds as orclsuname with orclsupassword, other entries with their userpassword,
+ * superuser binds as orclsuname with orclsupassword (plain, or {MD4} and the base64 of the
+ * MD4 of the password), other entries with their userpassword,
  * anonymous binds work; subtree searches from "" cover every entry; no schema checking;
  * any entry whose parent is missing starts a naming context of its own.
  *
- * Usage: Oidldapd ORACLE_HOME CONFIGSET INSTANCE [flags...]  (flags: -p PORT, -l, -debug N)
+ * Usage: Oidldapd ORACLE_HOME CONFIGSET INSTANCE CONNECT [flags...]  (CONNECT: a net service
+ * name, or empty; flags: -p PORT, -l, -debug N)
  * The non-SSL port is -p, else orclnonsslport of cn=configset<N>,cn=osdldapd,cn=subconfigsubentry;
  * when that entry's orclsslenable is not 0 it also listens with SSL on its orclsslport
  * (a self-signed certificate made at start). Writes ldap/standin/oidldapd<INSTANCE>.pid
@@ -19,11 +25,19 @@
 package standin.oid;
 
 import java.io.File;
+import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
@@ -56,6 +70,9 @@ import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.LDAPResult;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
+import com.unboundid.ldap.sdk.ModifyRequest;
 import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldap.sdk.SearchRequest;
 import com.unboundid.ldap.sdk.SearchResult;
@@ -67,14 +84,21 @@ import com.unboundid.util.ObjectPair;
 import com.unboundid.util.ssl.KeyStoreKeyManager;
 import com.unboundid.util.ssl.SSLUtil;
 
+import oracle.sysman.assistants.util.NetworkUtils;
+
+import org.bouncycastle.crypto.digests.MD4Digest;
+
 public class Oidldapd
 {
     private static final String ALL = "(objectClass=*)";
+    private static final String CONFIGSET0 = "cn=configset0,cn=osdldapd,cn=subconfigsubentry";
 
     private final File m_data;
     private Entry m_rootDSE;
     private InMemoryDirectoryServer m_ds;
     private List<DN> m_bases = new ArrayList<DN>();
+    private String m_db;
+    private String m_dbPassword;
 
     public Oidldapd(File data, File seed) throws Exception
     {
@@ -118,7 +142,9 @@ public class Oidldapd
         File dir = new File(home, "ldap/standin");
         final Oidldapd server = new Oidldapd(new File(dir, "oid.ldif"), new File(dir, "oid_seed.ldif"));
         List<String> flags = new ArrayList<String>();
-        for (int i = 3; i < args.length; i++)
+        if (!args[3].isEmpty())
+            server.connect(home, args[3]);
+        for (int i = 4; i < args.length; i++)
             flags.addAll(Arrays.asList(args[i].trim().split("\\s+")));
         Entry cfg = server.getEntry("cn=configset" + configSet + ",cn=osdldapd,cn=subconfigsubentry");
         int port = flags.indexOf("-p") >= 0 ? Integer.parseInt(flags.get(flags.indexOf("-p") + 1))
@@ -162,6 +188,75 @@ public class Oidldapd
         LDAPListener l = new LDAPListener(cfg);
         l.startListening();
         return l;
+    }
+
+    /* the OID database of a net service name, as user ods with the wallet's password; its rows win */
+    private synchronized void connect(File home, String netServiceName) throws Exception
+    {
+        Properties wallet = new Properties();
+        try (FileReader r = new FileReader(new File(home, "ldap/admin/oidpwdlldap1")))
+        {
+            wallet.load(r);
+        }
+        Class.forName("oracle.jdbc.OracleDriver");
+        String url = "jdbc:oracle:thin:@" + new NetworkUtils(home.getPath()).getNetServiceNameValue(netServiceName);
+        List<ModifyRequest> rows = new ArrayList<ModifyRequest>();
+        try (Connection c = DriverManager.getConnection(url, "ods", wallet.getProperty("password"));
+             PreparedStatement s = c.prepareStatement("select attrname, attrval from ods.ds_attrstore where entryid = ?"))
+        {
+            for (String dn : new String[] { "", CONFIGSET0 })
+            {
+                Entry e = new Entry(dn);
+                s.setInt(1, entryId(new DN(dn)));
+                ResultSet rs = s.executeQuery();
+                while (rs.next())
+                    e.addAttribute(rs.getString(1), rs.getString(2));
+                List<Modification> mods = new ArrayList<Modification>();
+                for (com.unboundid.ldap.sdk.Attribute a : e.getAttributes())
+                    mods.add(new Modification(ModificationType.REPLACE, a.getName(), a.getValues()));
+                if (!mods.isEmpty())
+                    rows.add(new ModifyRequest(dn, mods));
+            }
+        }
+        for (ModifyRequest r : rows)
+            modify(r);
+        m_db = url;
+        m_dbPassword = wallet.getProperty("password");
+    }
+
+    /* the entryid of dn in the OID database: 1 the root DSE, 906 config set 0, else 0 (not kept there) */
+    private static int entryId(DN dn) throws LDAPException
+    {
+        return dn.isNullDN() ? 1 : dn.equals(new DN(CONFIGSET0)) ? 906 : 0;
+    }
+
+    /* the new values of the attributes modified, into the OID database when it keeps dn */
+    private void store(DN dn, List<Modification> mods) throws Exception
+    {
+        int id = entryId(dn);
+        if (m_db == null || id == 0)
+            return;
+        Entry e = dn.isNullDN() ? m_rootDSE : m_ds.getEntry(dn.toString());
+        try (Connection c = DriverManager.getConnection(m_db, "ods", m_dbPassword);
+             PreparedStatement del = c.prepareStatement("delete from ods.ds_attrstore where entryid = ? and attrname = ?");
+             PreparedStatement ins = c.prepareStatement(
+                 "insert into ods.ds_attrstore (entryid, attrname, attrval, attrkind) values (?, ?, ?, 'u')"))
+        {
+            for (Modification m : mods)
+            {
+                String name = m.getAttributeName().toLowerCase();
+                del.setInt(1, id);
+                del.setString(2, name);
+                del.executeUpdate();
+                for (String v : e.hasAttribute(name) ? e.getAttributeValues(name) : new String[0])
+                {
+                    ins.setInt(1, id);
+                    ins.setString(2, name);
+                    ins.setString(3, v);
+                    ins.executeUpdate();
+                }
+            }
+        }
     }
 
     private synchronized Entry getEntry(String dn) throws LDAPException
@@ -239,13 +334,26 @@ public class Oidldapd
             return new LDAPResult(0, ResultCode.SUCCESS);
         if (isSuperUser(dn))
         {
-            if (pwd.equals(m_rootDSE.getAttributeValue("orclsupassword")))
+            if (isPassword(m_rootDSE.getAttributeValue("orclsupassword"), pwd))
                 return new LDAPResult(0, ResultCode.SUCCESS);
             throw new LDAPException(ResultCode.INVALID_CREDENTIALS);
         }
         if (baseOf(new DN(dn)) == null)
             throw new LDAPException(ResultCode.INVALID_CREDENTIALS);
         return m_ds.bind(dn, pwd);
+    }
+
+    /* a stored password, plain or {MD4} and the base64 of the MD4 of the password */
+    private static boolean isPassword(String stored, String pwd)
+    {
+        if (stored == null || !stored.regionMatches(true, 0, "{MD4}", 0, 5))
+            return pwd.equals(stored);
+        byte[] in = pwd.getBytes(StandardCharsets.UTF_8);
+        MD4Digest md4 = new MD4Digest();
+        byte[] out = new byte[md4.getDigestSize()];
+        md4.update(in, 0, in.length);
+        md4.doFinal(out, 0);
+        return stored.substring(5).equals(Base64.getEncoder().encodeToString(out));
     }
 
     private synchronized LDAPResult add(AddRequest req) throws Exception
@@ -270,14 +378,16 @@ public class Oidldapd
         return r;
     }
 
-    private synchronized LDAPResult modify(com.unboundid.ldap.sdk.ModifyRequest req) throws Exception
+    private synchronized LDAPResult modify(ModifyRequest req) throws Exception
     {
-        if (new DN(req.getDN()).isNullDN())
+        DN dn = new DN(req.getDN());
+        if (dn.isNullDN())
             m_rootDSE = Entry.applyModifications(m_rootDSE, true, req.getModifications());
-        else if (baseOf(new DN(req.getDN())) == null)
+        else if (baseOf(dn) == null)
             throw new LDAPException(ResultCode.NO_SUCH_OBJECT);
         else
             m_ds.modify(req);
+        store(dn, req.getModifications());
         save();
         return new LDAPResult(0, ResultCode.SUCCESS);
     }
