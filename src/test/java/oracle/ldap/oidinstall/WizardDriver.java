@@ -21,7 +21,8 @@ import javax.swing.text.JTextComponent;
  * Test agent (-javaagent) in the wizard's own JVM: works its windows as a person would, on
  * commands read from standard input, and answers each with one line starting "@@ ":
  * "windows" (each window showing: [title] and the texts in it), "set N TEXT" (N-th text field of
- * the wizard, from 0), "check N" (clicks the N-th checkbox of the wizard), "press TEXT" (clicks
+ * the wizard, from 0; "too narrow", not set, when under half its preferred width, as no person
+ * could type there), "check N" (clicks the N-th checkbox of the wizard), "press TEXT" (clicks
  * the enabled button with that text in any window, without waiting for what it does).
  */
 public class WizardDriver
@@ -96,7 +97,9 @@ public class WizardDriver
         found.clear();
         collect(wizard, cmd[0].equals("set") ? JTextComponent.class : JCheckBox.class, found);
         Component c = found.get(Integer.parseInt(cmd[1]));
-        if (cmd[0].equals("set"))
+        if (cmd[0].equals("set") && c.getWidth() < c.getPreferredSize().width / 2)
+            return "too narrow";
+        else if (cmd[0].equals("set"))
             ((JTextComponent) c).setText(cmd.length > 2 ? cmd[2] : "");
         else if (cmd[0].equals("check"))
             ((AbstractButton) c).doClick();

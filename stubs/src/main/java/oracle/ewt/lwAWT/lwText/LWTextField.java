@@ -31,6 +31,12 @@ public class LWTextField extends JComponent
         add(field, BorderLayout.CENTER);
     }
 
+    /* as wide as its columns: a page's GridBagLayout short of room falls back to minimum sizes */
+    public java.awt.Dimension getMinimumSize()
+    {
+        return getPreferredSize();
+    }
+
     public String getText()
     {
         return m_field.getText();
