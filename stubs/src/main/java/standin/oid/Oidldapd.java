@@ -200,8 +200,9 @@ public class Oidldapd
         }
         Class.forName("oracle.jdbc.OracleDriver");
         String url = "jdbc:oracle:thin:@" + new NetworkUtils(home.getPath()).getNetServiceNameValue(netServiceName);
+        m_dbPassword = wallet.getProperty("password");
         List<ModifyRequest> rows = new ArrayList<ModifyRequest>();
-        try (Connection c = DriverManager.getConnection(url, "ods", wallet.getProperty("password"));
+        try (Connection c = DriverManager.getConnection(url, "ods", m_dbPassword);
              PreparedStatement s = c.prepareStatement("select attrname, attrval from ods.ds_attrstore where entryid = ?"))
         {
             for (String dn : new String[] { "", CONFIGSET0 })
@@ -219,9 +220,8 @@ public class Oidldapd
             }
         }
         for (ModifyRequest r : rows)
-            modify(r);
+            modify(r); /* m_db not yet set: nothing written back */
         m_db = url;
-        m_dbPassword = wallet.getProperty("password");
     }
 
     /* the entryid of dn in the OID database: 1 the root DSE, 906 config set 0, else 0 (not kept there) */
