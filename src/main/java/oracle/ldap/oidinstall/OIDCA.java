@@ -295,8 +295,10 @@ public class OIDCA
 
             if(m_cmdargparser.get("propfile") != null) {
                 prop = new Properties();
-                prop.load(new BufferedInputStream(
-                          new FileInputStream(m_cmdargparser.get("propfile").getValue())));
+                try (BufferedInputStream in = new BufferedInputStream(
+                          new FileInputStream(m_cmdargparser.get("propfile").getValue()))) {
+                    prop.load(in);
+                }
                 mode = (String)prop.get("mode");
             } else {
                 mode = (m_cmdargparser.get("mode")).getValue();
@@ -390,8 +392,13 @@ public class OIDCA
 
         if(prop != null) {
             ctx = (String)prop.get("contextdn");
-        } else {
+        } else if(m_cmdargparser.get("contextdn") != null) {
             ctx = (m_cmdargparser.get("contextdn")).getValue();
+        }
+
+        if(ctx == null || m_cmdargparser.get("pwd") == null) {
+            System.out.println(oidstrings.getMessage("OIDCA_MISSINGPARAMERR") + (ctx == null ? "contextdn" : "pwd"));
+            System.exit(1);
         }
 
         // Create the config object

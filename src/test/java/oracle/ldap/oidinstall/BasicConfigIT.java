@@ -95,7 +95,7 @@ public class BasicConfigIT
     }
 
     @Test
-    public void aWrongDatabasePasswordOrABusyPortKeepsThePage() throws Exception
+    public void aWrongDatabasePasswordABusyPortOrNoPasswordKeepsThePage() throws Exception
     {
         databasePage("wrong");
         m_w.await("[Configuration Error] " + STR.getMessage("OIDCA_INVALIDDB"));
@@ -109,6 +109,12 @@ public class BasicConfigIT
             m_w.await("[Configuration Error] " + STR.getMessage("OIDCA_PORTERR"));
             m_w.press("OK", TITLE + STR.getMessage("OIDCA_SRVDETAILS_TITLE") + "]");
         }
+        /* the super-user password has no default */
+        m_w.ask("set 0 " + OIDServer.freePort());
+        m_w.ask("set 1 " + OIDServer.freePort());
+        m_w.ask("press Next >");
+        m_w.await("[Configuration Error] " + STR.getMessage("OIDCA_INVALIDPWD"));
+        m_w.press("OK", TITLE + STR.getMessage("OIDCA_SRVDETAILS_TITLE") + "]");
         assertTrue(!new File(OIDCARunner.ORACLE_HOME, "ldap/admin/oidpwdlldap1").exists());
     }
 }

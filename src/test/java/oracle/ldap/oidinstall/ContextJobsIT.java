@@ -106,6 +106,13 @@ public class ContextJobsIT
         assertOut(oidca("CREATECTX", "dc=nosuch,dc=com"), 1, "OIDCA_CTXDNNOTEXISTERR");
         assertOut(oidca("CREATECTX", "dc=acme,dc=com", "pwd=wrong"), 1, "OIDCA_INVALIDCREDS");
         assertOut(oidca("CREATECTX", "dc=acme,dc=com", "nonsslport=" + OIDServer.freePort()), 1, "OIDCA_INVALIDOID");
+        /* contextdn and pwd have no default: a missing one is named */
+        OIDCARunner r = OIDCARunner.run(null, "-silent", "mode=CREATECTX", "oidhost=localhost", "nonsslport=" + s_port, "pwd=welcome");
+        assertOut(r, 1, "OIDCA_MISSINGPARAMERR");
+        assertTrue(r.m_out, r.m_out.contains("contextdn"));
+        r = OIDCARunner.run(null, "-silent", "mode=DELETECTX", "oidhost=localhost", "nonsslport=" + s_port, "contextdn=dc=acme,dc=com");
+        assertOut(r, 1, "OIDCA_MISSINGPARAMERR");
+        assertTrue(r.m_out, r.m_out.contains("pwd"));
     }
 
     @Test

@@ -92,7 +92,7 @@ public class OIDAdvMenuPanel extends OIDCAPanel
         constraints.fill = GridBagConstraints.NONE;
         constraints.anchor = GridBagConstraints.NORTHWEST;
         constraints.gridx = 0;
-        constraints.gridy = 0;
+        constraints.gridy = 1;
         constraints.weightx = 0.0;
         constraints.gridwidth = 1;
         constraints.insets  = new Insets(5, 17, 5, 2);

@@ -18,7 +18,7 @@ public class OIDCredentialsPanel extends OIDCAPanel
   private LWTextField m_oidport = new LWTextField("389");
   private LWTextField m_oidsslport =  new LWTextField("636");
   private LWTextField m_oiduser = new LWTextField("cn=orcladmin");
-  private LWTextField m_oidpwd = new LWPasswordField("welcome");
+  private LWTextField m_oidpwd = new LWPasswordField("");
 
 
   OIDCredentialsPanel()
@@ -121,6 +121,10 @@ public class OIDCredentialsPanel extends OIDCAPanel
     // is the SSL port free
     if (!RuntimeUtils.isPortFree(Util.getFQHN(),m_oidsslport.getText()))
        throw new OIDCAException(oidstrings.getMessage("OIDCA_PORTERR"));
+
+    // the super-user password has no default
+    if (m_oidpwd.getText().length() == 0)
+       throw new OIDCAException(oidstrings.getMessage("OIDCA_INVALIDPWD"));
 
     return true;
   }

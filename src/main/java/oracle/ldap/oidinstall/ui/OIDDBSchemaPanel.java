@@ -79,12 +79,13 @@ public class OIDDBSchemaPanel extends OIDCAPanel
 
 	public boolean isDataValid() throws OIDCAException
 	{
+		SQLConnection conn = null;
 		try
 		{
 			NetworkUtils nu = new NetworkUtils(OIDCA.ORACLE_HOME);
 			System.out.println(m_dbconnstr.getText());
 			String connstr = nu.getNetServiceNameValue(m_dbconnstr.getText());
-			SQLConnection conn = new SQLConnection(	connstr,
+			conn = new SQLConnection(	connstr,
 													m_dbuser.getText(),
 													m_dbpwd.getText());
 			// the database is rejected while directory server processes are registered
@@ -100,6 +101,8 @@ public class OIDDBSchemaPanel extends OIDCAPanel
 		}
 		catch (SQLException se)
 		{
+			if (conn != null)
+				conn.close();
 			se.printStackTrace(Debug.getStream());
 			throw new OIDCAException(OIDCAPanel.oidstrings.getMessage("OIDCA_INVALIDDB"));
 		}

@@ -92,6 +92,11 @@ public class OIDDBUpgradePanel extends OIDCAPanel
 		return true;
 	}
 	
+    public String getDBHost()
+    {
+        return m_dbhost.getText();
+    }
+
     public String getDBPort()
     {
         return m_dbport.getText();
@@ -110,6 +115,11 @@ public class OIDDBUpgradePanel extends OIDCAPanel
     public String getODSPwd()
     {
         return m_odspwd.getText();
+    }
+
+    public String getDBConnStr()
+    {
+        return m_dbconnstr.getText();
     }
 
 }

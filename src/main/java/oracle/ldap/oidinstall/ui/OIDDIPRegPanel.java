@@ -4,6 +4,7 @@ import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 
 import oracle.ewt.lwAWT.LWLabel;
+import oracle.ewt.lwAWT.lwText.LWPasswordField;
 import oracle.ewt.lwAWT.lwText.LWTextField;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
@@ -16,8 +17,8 @@ prompting the user for a DIP Password and confirming it
 public class OIDDIPRegPanel extends OIDCAPanel 
 {
 	// component declaration
-    private LWTextField 	m_dipregpwd = new LWTextField("");
-    private LWTextField  	m_dipregpwdconf = new LWTextField("");
+    private LWTextField 	m_dipregpwd = new LWPasswordField("");
+    private LWTextField  	m_dipregpwdconf = new LWPasswordField("");
 
 	
 	OIDDIPRegPanel()

@@ -71,7 +71,9 @@ public class OIDLocationPanel extends OIDCAPanel
 		{
 			InitialLdapContext ldapctx = ConnectionUtil.getDefaultDirCtx(m_oidhost.getText(), m_oidport.getText(), "", "");
 			OracleSchema o = new OracleSchema(ldapctx, OIDCA.ORACLE_HOME);
-			if (o.isUpToDate(ldapctx)) 
+			boolean uptodate = o.isUpToDate(ldapctx);
+			ldapctx.close();
+			if (uptodate)
 				return true;
 			else
 				throw new OIDCAException(OIDCAPanel.oidstrings.getMessage("OIDCA_ORCLSCMERR"));

@@ -95,13 +95,13 @@ public class OIDScmCredentialsPanel extends OIDCAPanel
            try
            {
              m_oidctx = ConnectionUtil.getDefaultDirCtx(m_oidhost.getText(), m_oidport.getText(), m_oiduser.getText(), m_oidpwd.getText());
+             new OracleSchema(m_oidctx, OIDCA.ORACLE_HOME);
              m_oidctx.close();
            }
           catch(NamingException e)
           {
             throw new OIDCAException(oidstrings.getMessage("OIDCA_INVALIDOID"));
           }
-          new OracleSchema(m_oidctx, OIDCA.ORACLE_HOME);
           return true;
         }
 

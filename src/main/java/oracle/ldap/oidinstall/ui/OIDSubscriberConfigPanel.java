@@ -7,6 +7,8 @@ import java.awt.Insets;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
+import javax.naming.InvalidNameException;
+import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.ldap.InitialLdapContext;
 
@@ -84,7 +86,7 @@ public class OIDSubscriberConfigPanel extends OIDCAPanel
             throw new OIDCAException(
                 oidstrings.getMessage("OIDCA_ENTRYEXIST"));
         }
-        catch(NamingException ne)
+        catch(NameNotFoundException | InvalidNameException ne)
         {
             //normalize the DN.
             String[] rdnlist= {"dc","o","ou","c","l"};
@@ -96,6 +98,10 @@ public class OIDSubscriberConfigPanel extends OIDCAPanel
             }
             System.out.println(norm);
             return true;
+        }
+        catch(NamingException ne)
+        {
+            throw new OIDCAException(ne.toString());
         }
         catch(UtilException ue)
         {
@@ -191,14 +197,14 @@ public class OIDSubscriberConfigPanel extends OIDCAPanel
             ((OIDSubscriberUserGrpPanel)selectPage(
                     "oracle.ldap.oidinstall.ui.OIDSubscriberUserGrpPanel").
                 getInteractiveArea()).
-                setIMRDN(m_subDN.getText());
+                setIMRDN(m_realmDN);
         }
         else
         {
             ((OIDSubscriberPwdPanel)selectPage(
                     "oracle.ldap.oidinstall.ui.OIDSubscriberPwdPanel").
                 getInteractiveArea()).
-                setUserBaseDN("cn=users,"+ m_subDN.getText());
+                setUserBaseDN("cn=users,"+ m_realmDN);
         }                            
     }
     

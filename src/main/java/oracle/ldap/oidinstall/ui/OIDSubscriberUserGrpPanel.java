@@ -3,6 +3,8 @@ package oracle.ldap.oidinstall.ui;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 
+import javax.naming.InvalidNameException;
+import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.ldap.InitialLdapContext;
 
@@ -39,25 +41,28 @@ public class OIDSubscriberUserGrpPanel extends OIDCAPanel
         InitialLdapContext oidCtx = OIDConfigWrapper.getOIDCtx();
 
         try {
-                oidCtx.getAttributes(m_userbaseDN.getText());
+                oidCtx.getAttributes(m_userbaseDN.getText().trim());
                 throw new OIDCAException(
                             oidstrings.getMessage("OIDCA_ENTRYEXIST"));
         }
-        catch (NamingException ne) {
+        catch (NameNotFoundException | InvalidNameException ne) {
                 //Do Nothing - we want to be here
          }
-        catch (Exception e) {
+        catch (NamingException e) {
                  throw new OIDCAException(e.toString());
         }
 
         try {
-                oidCtx.getAttributes(m_grpbaseDN.getText());
+                oidCtx.getAttributes(m_grpbaseDN.getText().trim());
                 throw new OIDCAException(
                             oidstrings.getMessage("OIDCA_ENTRYEXIST"));
         }
-        catch (NamingException ne) {
+        catch (NameNotFoundException | InvalidNameException ne) {
                 //Do Nothing - we want to be here
          }
+        catch (NamingException e) {
+                 throw new OIDCAException(e.toString());
+        }
 
         String matchAttrs[] = new String[5];
         matchAttrs[0] = "dc";
@@ -83,8 +88,8 @@ public class OIDSubscriberUserGrpPanel extends OIDCAPanel
         }
 
         // Save the info
-        OIDConfigWrapper.setIMRUserGrpInfo(m_userbaseDN.getText(),
-                m_grpbaseDN.getText());
+        OIDConfigWrapper.setIMRUserGrpInfo(m_userbaseDN.getText().trim(),
+                m_grpbaseDN.getText().trim());
 
         return true;
     }
