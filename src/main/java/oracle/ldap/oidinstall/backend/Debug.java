@@ -52,8 +52,9 @@ public class Debug
 
     public static void end()
     {
-        if( pOut != null )
+        if( pOut != null && pOut != System.out )
             pOut.close();
+        pOut = null;
     }
 
     public static PrintStream getStream()

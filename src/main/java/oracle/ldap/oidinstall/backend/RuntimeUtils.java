@@ -8,6 +8,7 @@ import java.net.Socket;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
+import javax.naming.NameAlreadyBoundException;
 import javax.naming.directory.SearchControls;
 import javax.naming.ldap.InitialLdapContext;
 
@@ -121,17 +122,17 @@ public class RuntimeUtils
         }
         if (waitFor)
         {
-            retVal = prcs.exitValue();
+            retVal = prcs.waitFor();
         }
         else
         {
-            retVal = prcs.exitValue();
+            retVal = 0;
         }
      }
     
      else
      {
-       Process prcs = Runtime.getRuntime().exec(cmdLine);
+       Process prcs = new ProcessBuilder(cmdLine).redirectErrorStream(true).start();
 
        for(int i = 0; i < cmdLine.length; i++) 
        {
@@ -471,15 +472,18 @@ public class RuntimeUtils
       modPropSet2.addProperty(5,
                             "objectclass","orclapplicationentity");
       modPropSet2.addProperty(5,
-                            "userpassword","supwd");
+                            "userpassword",pwd);
       Util.ldapAdd(ctx,"cn=replication dn,"+fullNme,modPropSet2);
     }
     catch(UtilException e)
     {
-	if(e.isNamingException())
+	if(e.isNamingException() && e.returnNamingException() instanceof NameAlreadyBoundException)
                 Debug.logAlways("Replica ID entry already exists");
         else
+        {
 	    e.printStackTrace(Debug.getStream());
+	    throw new OIDCAException(e.toString());
+        }
     }
   }
 

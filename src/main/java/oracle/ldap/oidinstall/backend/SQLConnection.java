@@ -39,6 +39,7 @@ public class SQLConnection {
 			m_dbconn= DriverManager.getConnection(dbpath, orclprop);
 		} catch(ClassNotFoundException cx){
 			cx.printStackTrace();
+			throw new SQLException(cx.toString());
 		}
 	}
 
@@ -60,6 +61,7 @@ public class SQLConnection {
 			m_dbconn= DriverManager.getConnection(dbpath, orclprop);
 		} catch(ClassNotFoundException cx){
 			cx.printStackTrace();
+			throw new SQLException(cx.toString());
 		}
 	}
 
@@ -71,14 +73,19 @@ public class SQLConnection {
 		return m_dbid;
 	}
 	public void execSQLQuery(String query) throws SQLException {
+			if (m_rset != null)
+				m_rset.getStatement().close();
 			Statement stmt= m_dbconn.createStatement();
 			m_rset=stmt.executeQuery(query);
 	}
 
 	public void execSQLUpdate(String query) throws SQLException {
 			PreparedStatement pstmt= m_dbconn.prepareStatement(query);
-			pstmt.execute();
-			pstmt.close();
+			try {
+				pstmt.execute();
+			} finally {
+				pstmt.close();
+			}
 	}
 
 	public String getValueFromColName(String colname)
