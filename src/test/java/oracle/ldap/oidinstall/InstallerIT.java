@@ -44,6 +44,7 @@ public class InstallerIT
     private static final String ODI = "cn=odi,cn=oracle internet directory";
     private static final String REALM = "dc=acme,dc=com";
     private static final String TARGETS = "sysman/emd/targets.xml";
+    private static final String REPLICA = "orclreplicaid=localhost_harac,cn=replication configuration";
     private static String HOST;
     static
     {
@@ -225,8 +226,9 @@ public class InstallerIT
 
     /**
      * An older install, stopped: OID registered on the database, schema, root Oracle Context and realm
-     * (its administrator without password) of version 90200, DIP registered for this host, the OID target
-     * in targets.xml, the superuser's password supwd and the ports in config set 0, all through LDAP.
+     * (its administrator without password) of version 90200, DIP registered for this host (by its OID host
+     * name) and for another, no entry for its replica, the OID target in targets.xml, the superuser's
+     * password supwd and the ports in config set 0, all through LDAP.
      */
     private static String[] olderInstall(String supwd) throws Exception
     {
@@ -239,13 +241,15 @@ public class InstallerIT
         new SubscriberCreator(ctx, OH.getPath(), REALM).createInstall();
         OdiReg dip = new OdiReg();
         dip.setDIPCtx(ctx);
-        dip.registerDIP(HOST, "old");
+        dip.registerDIP(Util.getFQHN(), "old");
+        dip.registerDIP("otherhost", "other");
         String older = "changetype: modify\nreplace: %s\n%s: 90200\n\n";
         OIDServer.load("dn: " + OracleSchema.DN + "\n" + String.format(older, "orclProductVersion", "orclProductVersion")
                        + "dn: cn=OracleContext\n" + String.format(older, "orclVersion", "orclVersion")
                        + "dn: cn=OracleContext," + REALM + "\n" + String.format(older, "orclVersion", "orclVersion")
                        + "dn: cn=configset0,cn=osdldapd,cn=subconfigsubentry\nchangetype: modify\nreplace: orclnonsslport\n"
-                       + "orclnonsslport: " + p[0] + "\n-\nreplace: orclsslport\norclsslport: " + p[1] + "\n");
+                       + "orclnonsslport: " + p[0] + "\n-\nreplace: orclsslport\norclsslport: " + p[1] + "\n\n"
+                       + "dn: " + REPLICA + "\nchangetype: delete\n");
         ModPropertySet su = new ModPropertySet();
         su.addProperty(7, "orclsupassword", supwd);
         Util.ldapModify(ctx, " ", su);
@@ -262,8 +266,12 @@ public class InstallerIT
         for (String dn : new String[] { "cn=OracleContext", "cn=OracleContext," + REALM })
             assertEquals("90400", value(ctx, dn, "orclVersion"));
         assertEquals("90400", value(ctx, OracleSchema.DN, "orclProductVersion"));
-        /* the DIP registration of this host removed, dipadmin given the password; EM had the target */
-        assertEquals(null, value(ctx, "cn=odisgroup," + ODI, "uniquemember"));
+        /* the replica's entry made, its replication DN with the superuser's password */
+        assertEquals("secret", password(ctx, "cn=replication dn," + REPLICA));
+        /* the DIP registration of this host removed, the other host's kept, dipadmin given the password; EM had the target */
+        Attribute dips = ctx.getAttributes("cn=odisgroup," + ODI).get("uniquemember");
+        assertEquals(dips.toString(), 1, dips.size());
+        assertTrue(dips.contains("orclhostname=otherhost," + ODI));
         assertEquals("secret", password(ctx, "cn=dipadmin," + ODI));
         assertTrue(read("ldap/log/oidca.log").contains("Target already present."));
         ctx.close();

@@ -69,6 +69,24 @@ public class RealmIT
     @Test
     public void createsARealmWithItsOwnUserAndGroupLocations() throws Exception
     {
+        DirContext admin = customRealm("ou=people,o=acme", "ou=groups,o=acme", "realmadmin");
+        assertTrue(admin.getAttributes("cn=OracleContextAdmins,cn=Groups,cn=OracleContext,o=acme").get("uniquemember")
+                   .contains("cn=realmadmin,ou=people,o=acme"));
+        admin.close();
+    }
+
+    @Test
+    public void createsARealmWithItsOwnGroupLocationOnly() throws Exception
+    {
+        customRealm("cn=users,o=acme", "ou=groups,o=acme", "orcladmin").close();
+    }
+
+    /**
+     * Realm o=acme with the user and group locations given, its administrator (under users) binds
+     * with the password given; the group location is there, and both are the realm's search bases.
+     */
+    private DirContext customRealm(String users, String groups, String adminuser) throws Exception
+    {
         m_port = OIDServer.start();
         new RootOracleContext(OIDServer.ctx(), OIDCARunner.ORACLE_HOME.getPath()).create(OIDServer.ctx());
         WizardSession w = new WizardSession("mode=CREATEIMR");
@@ -80,23 +98,20 @@ public class RealmIT
             w.ask("set 0 o=acme");
             w.ask("check 2");
             w.press("Next >", page("OIDCA_USERGRP_TITLE"));
-            w.ask("set 0 ou=people,o=acme");
-            w.ask("set 1 ou=groups,o=acme");
+            w.ask("set 0 " + users);
+            w.ask("set 1 " + groups);
             w.press("Next >", page("OIDCA_SUBPWD_TITLE"));
-            w.ask("set 0 realmadmin");
+            w.ask("set 0 " + adminuser);
             w.ask("set 1 Acme1pw");
             w.ask("set 2 Acme1pw");
             w.press("Next >", page("OIDCA_DONE_TITLE"));
 
-            DirContext admin = bind("cn=realmadmin,ou=people,o=acme", "Acme1pw");
-            admin.getAttributes("ou=groups,o=acme");
-            String ctx = "cn=OracleContext,o=acme";
-            Attributes common = admin.getAttributes("cn=Common,cn=Products," + ctx);
-            assertEquals("ou=people,o=acme", common.get("orclCommonUserSearchBase").get());
-            assertEquals("ou=groups,o=acme", common.get("orclCommonGroupSearchBase").get());
-            assertTrue(admin.getAttributes("cn=OracleContextAdmins,cn=Groups," + ctx).get("uniquemember")
-                       .contains("cn=realmadmin,ou=people,o=acme"));
-            admin.close();
+            DirContext admin = bind("cn=" + adminuser + "," + users, "Acme1pw");
+            admin.getAttributes(groups);
+            Attributes common = admin.getAttributes("cn=Common,cn=Products,cn=OracleContext,o=acme");
+            assertEquals(users, common.get("orclCommonUserSearchBase").get());
+            assertEquals(groups, common.get("orclCommonGroupSearchBase").get());
+            return admin;
         }
         finally
         {

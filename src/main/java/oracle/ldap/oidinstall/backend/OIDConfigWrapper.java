@@ -219,6 +219,7 @@ public class OIDConfigWrapper
         sql.execSQLUpdate("alter session set current_schema=ods");
         sql.execSQLUpdate("delete ds_attrstore where entryid = 1and attrname ='orclsupassword'");
         sql.execSQLUpdate("insert into ds_attrstore (entryid, attrname, attrval, attrkind, attrver) values (1,'orclsupassword', '{MD4}daHKLtgPBN1v54JGCyEBVg==','u', NULL)");
+        sql.close();
         configUpgrade(oidContainerName,
                       emdUserName,
                       emdPwd,
@@ -226,6 +227,7 @@ public class OIDConfigWrapper
                       instanceName, oidAppName, servhost[0]);
         return;
       } //if 
+      sql.close();
     } //try
     catch(SQLException sqe)
     {
@@ -548,6 +550,7 @@ public class OIDConfigWrapper
       RootOracleContext rootctx = null;
       ctx = ConnectionUtil.getDefaultDirCtx(m_oidhost, m_oidport, m_oiduser, m_oidpwd);
       rootctx = new RootOracleContext(ctx, OIDCA.ORACLE_HOME);
+      ctx.close();
     } //try
     catch(NamingException ne)
     {
@@ -609,14 +612,14 @@ public class OIDConfigWrapper
     {
       ctx =
        ConnectionUtil.getDefaultDirCtx(m_oidhost, m_oidport, m_oiduser, m_oidpwd);
-      // fails with a NamingException if the entry does not exist
-      ctx.getAttributes(m_ctxdn);
       if(m_ctxdn.trim().equals("root_entry"))
       {
         oraCtx  = new RootOracleContext(ctx, OIDCA.ORACLE_HOME);
       } //if
       else
       {
+        // fails with a NamingException if the entry does not exist
+        ctx.getAttributes(m_ctxdn);
         String ctxdn = "cn=oraclecontext,"+m_ctxdn;
         oraCtx = new OracleContext(ctx,OIDCA.ORACLE_HOME, ctxdn);
       } //else
@@ -627,6 +630,7 @@ public class OIDConfigWrapper
       catch(UtilException ue)
       {
          ue.printStackTrace(Debug.getStream());
+         ctx.close();
          throw new OIDCAException(ue.toString());
       } //catch
       ctx.close();
@@ -766,15 +770,15 @@ public class OIDConfigWrapper
       subscall = new SubscriberCreator(m_ctx, OIDCA.ORACLE_HOME, m_realmdn,
                                        Debug.getStream());
       subscall.createInstall();
-      if(!m_userbase.equalsIgnoreCase("cn=users," + m_realmdn))
+      boolean customUsers = !m_userbase.equalsIgnoreCase("cn=users," + m_realmdn);
+      boolean customGroups = !m_grpbase.equalsIgnoreCase("cn=groups," + m_realmdn);
+      ModPropertySet cont = new ModPropertySet();
+      cont.addProperty(5, "objectclass", "orclcontainer");
+      if(customUsers)
       {
-        // customized user and group locations: their containers, the
-        // administrator among the users and in the realm's OracleContextAdmins,
-        // and the realm's search bases
-        ModPropertySet cont = new ModPropertySet();
-        cont.addProperty(5, "objectclass", "orclcontainer");
+        // customized user location: its container, the administrator among
+        // the users and in the realm's OracleContextAdmins
         Util.ldapAdd(m_ctx, m_userbase, cont);
-        Util.ldapAdd(m_ctx, m_grpbase, cont);
         ModPropertySet admin = new ModPropertySet();
         admin.addProperty(5, "objectclass", "inetorgperson");
         admin.addProperty(5, "sn", m_adminuser);
@@ -783,6 +787,15 @@ public class OIDConfigWrapper
         ModPropertySet member = new ModPropertySet();
         member.addProperty(5, "uniquemember", "cn=" + m_adminuser + "," + m_userbase);
         Util.ldapModify(m_ctx, "cn=oraclecontextadmins,cn=groups,cn=oraclecontext," + m_realmdn, member);
+      } //if
+      if(customGroups)
+      {
+        // customized group location: its container
+        Util.ldapAdd(m_ctx, m_grpbase, cont);
+      } //if
+      if(customUsers || customGroups)
+      {
+        // the realm's search bases
         ModPropertySet bases = new ModPropertySet();
         bases.addProperty(7, "orclcommonusersearchbase", m_userbase);
         bases.addProperty(7, "orclcommongroupsearchbase", m_grpbase);

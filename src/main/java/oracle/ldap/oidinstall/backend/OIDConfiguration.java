@@ -1187,6 +1187,8 @@ public class OIDConfiguration
                {
                      Debug.log("DAS URL already configured.");
                }
+               else
+                 throw new OIDCAException(ue.toString());
             }
             else
             {
@@ -1298,6 +1300,7 @@ public class OIDConfiguration
 
                   Properties props = new Properties();
                   props.load(propis);
+                  propis.close();
 
                   String fileName = OIDCA.ORACLE_HOME +
                                     System.
@@ -1363,9 +1366,9 @@ public class OIDConfiguration
         String dipdn=null;
         for( int i=0; i<dns.length; i++)
         {
-          dipdn = dns[i].toLowerCase();
-          if(  dipdn.indexOf("orclhostname="+m_oidhost.toLowerCase())>0 )
+          if(  dns[i].toLowerCase().indexOf("orclhostname="+m_oidhost.toLowerCase())>=0 )
           {
+              dipdn = dns[i].toLowerCase();
               break;
           }
         }
@@ -1397,6 +1400,7 @@ public class OIDConfiguration
       catch( UtilException ex )
       {
          ex.printStackTrace(Debug.getStream());
+         throw new OIDCAException(ex.toString());
       }
    }
     /**
@@ -1562,6 +1566,7 @@ public class OIDConfiguration
                               (profileName)));
         Properties props = new Properties();
         props.load(propis);
+        propis.close();
         String filename = null;
 
         filename = props.getProperty("odip.profile.mapfile");
@@ -1587,7 +1592,6 @@ public class OIDConfiguration
 
         ProfileManager profManager = new ProfileManager(m_oidctx );
         profManager.createProfile( props,1);
-        propis.close();
       }
       catch( IOException ex )
       {

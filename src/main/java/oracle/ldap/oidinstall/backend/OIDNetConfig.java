@@ -442,7 +442,7 @@ public class OIDNetConfig
       System.out.println(oidstrings.getMessage("OIDCA_MISSINGPARAMERR"));
       Debug.logAlways("Missing parameters:");
       Iterator iterator = mandatorypropsmissingexception.getMissingProps().iterator();
-      if (iterator.hasNext())
+      while (iterator.hasNext())
       {
         String s1 = (String)iterator.next();
         Debug.logAlways(s1);

@@ -102,6 +102,7 @@ public class OIDUpgradeEnterpriseRoles
             {
               try
               {
+                sr = null;
                 sr = (SearchResult)answer.next();
                 BasicAttributes attrs = (BasicAttributes) sr.getAttributes();
                 objclass =(BasicAttribute) attrs.get("objectClass");
@@ -133,11 +134,12 @@ public class OIDUpgradeEnterpriseRoles
               }
               catch (NamingException e)
               {
-                  Debug.logAlways(sr.getName() + "," + base);
+                  Debug.logAlways((sr == null ? "" : sr.getName() + ",") + base);
                   e.printStackTrace(Debug.getStream());
                   isPartialSuccess = true;
               }
             }
+            answer.close();
             if(isPartialSuccess == true)
                 throw new OIDCAException("Not all the enterprise roles have been upgraded.  Please see the OIDCA log for details");
           }
