@@ -13,6 +13,7 @@ import java.util.Vector;
 import javax.naming.AuthenticationException;
 import javax.naming.NameNotFoundException;
 import javax.naming.directory.Attributes;
+import javax.naming.directory.SearchControls;
 import javax.naming.ldap.InitialLdapContext;
 
 import oracle.ldap.util.ModPropertySet;
@@ -60,8 +61,8 @@ public class DirectoryRulesIT
     {
         OIDServer.load("dn: o=kept\nobjectclass: organization\n");
         ModPropertySet su = new ModPropertySet();
-        su.addProperty(7, "orclsuname", "cn=boss");
-        su.addProperty(7, "orclsupassword", "secret");
+        su.addProperty(ModPropertySet.REPLACE, "orclsuname", "cn=boss");
+        su.addProperty(ModPropertySet.REPLACE, "orclsupassword", "secret");
         Util.ldapModify(m_ctx, " ", su);
         OIDServer.restart();
         bind("cn=boss", "secret").getAttributes("o=kept");
@@ -76,7 +77,7 @@ public class DirectoryRulesIT
         Attributes dse = bind("", "").getAttributes("", new String[] { "*" });
         assertEquals("OID 9.0.4.0.0", dse.get("orcldirectoryversion").get());
         assertNull(dse.get("orclsupassword"));
-        PropertySetCollection all = Util.ldapSearch(bind("", ""), "", "objectclass=*", 2, new String[] { "1.1" });
+        PropertySetCollection all = Util.ldapSearch(bind("", ""), "", "objectclass=*", SearchControls.SUBTREE_SCOPE, new String[] { "1.1" });
         assertTrue(all.getPropertySet("O=Kept").getDN(), all.getPropertySet("O=Kept").getDN().length() > 0);
         assertTrue(all.getPropertySet("cn=configset0,cn=osdldapd,cn=subconfigsubentry").getDN().length() > 0);
         assertTrue(all.getPropertySet("cn=nosuch").isEmpty());
@@ -134,7 +135,7 @@ public class DirectoryRulesIT
         PropertySetCollection all = Util.getGroupMembership(user, "cn=u,o=g", null, true, "uniquemember");
         assertFalse(all.getPropertySet("CN=Outer, O=G").isEmpty());
         Util.bulkDelete(m_ctx, "o=g", false);
-        assertEquals(0, Util.ldapSearch(m_ctx, "o=g", "objectclass=*", 1, null).size());
+        assertEquals(0, Util.ldapSearch(m_ctx, "o=g", "objectclass=*", SearchControls.ONELEVEL_SCOPE, null).size());
         Util.bulkDelete(m_ctx, "o=g", true);
         assertFalse(new RootOracleContext(m_ctx, OH).exists(m_ctx));
     }

@@ -251,7 +251,7 @@ public class InstallerIT
                        + "orclnonsslport: " + p[0] + "\n-\nreplace: orclsslport\norclsslport: " + p[1] + "\n\n"
                        + "dn: " + REPLICA + "\nchangetype: delete\n");
         ModPropertySet su = new ModPropertySet();
-        su.addProperty(7, "orclsupassword", supwd);
+        su.addProperty(ModPropertySet.REPLACE, "orclsupassword", supwd);
         Util.ldapModify(ctx, " ", su);
         ctx.close();
         OIDServer.stop();

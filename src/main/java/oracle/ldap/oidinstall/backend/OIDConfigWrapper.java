@@ -164,7 +164,7 @@ public class OIDConfigWrapper
     try
     {
       ModPropertySet mprops = new ModPropertySet();
-      mprops.addProperty(7, "userpassword", oiddbCred);
+      mprops.addProperty(ModPropertySet.REPLACE, "userpassword", oiddbCred);
       Util.ldapModify(oidconf.getDirCtx(), "cn=orcladmin,cn=users," + subsdn, mprops);
       oidconf.setSuperUserCredentials(oiddbURL, oiddbCred);
       oidconf.addEMDTarget(oiddbCred, oidContainerName, servhost[0]);
@@ -324,10 +324,10 @@ public class OIDConfigWrapper
     {
       Debug.logAlways("Updating orcladmin and dipadmin password..");
       ModPropertySet mprops = new ModPropertySet();
-      mprops.addProperty(7, "userpassword", oiddbCred);
+      mprops.addProperty(ModPropertySet.REPLACE, "userpassword", oiddbCred);
       Util.ldapModify(oidconf.getDirCtx(), "cn=orcladmin,cn=users," + subsdn, mprops);
       ModPropertySet mdipprops = new ModPropertySet();
-      mdipprops.addProperty(7, "userpassword", oiddbCred);
+      mdipprops.addProperty(ModPropertySet.REPLACE, "userpassword", oiddbCred);
       Util.ldapModify(oidconf.getDirCtx(), "cn=dipadmin,cn=odi,cn=oracle internet directory", mdipprops);
       oidconf.setSuperUserCredentials(oiddbURL, oiddbCred);
       oidconf.addEMDTarget(oiddbCred, oidContainerName, servhost[0]);
@@ -481,7 +481,7 @@ public class OIDConfigWrapper
       {
         Debug.logAlways("Updating realm administrator password");
         ModPropertySet adminmods = new ModPropertySet();
-        adminmods.addProperty(7, "userpassword", oidcredential);
+        adminmods.addProperty(ModPropertySet.REPLACE, "userpassword", oidcredential);
         Util.ldapModify(oidconf.getDirCtx(), admin.getDN(oidconf.getDirCtx()), adminmods);
       }
     } //try 
@@ -701,7 +701,7 @@ public class OIDConfigWrapper
     try
     {
       ModPropertySet mprops = new ModPropertySet();
-      mprops.addProperty(7, "userpassword", oiddbCred);
+      mprops.addProperty(ModPropertySet.REPLACE, "userpassword", oiddbCred);
       Util.ldapModify(oidconf.getDirCtx(), "cn=dipadmin,cn=odi,cn=oracle internet directory", mprops);
       oidconf.setSuperUserCredentials(oiddbURL, oiddbCred);
       oidconf.getDirCtx().close();
@@ -773,19 +773,19 @@ public class OIDConfigWrapper
       boolean customUsers = !m_userbase.equalsIgnoreCase("cn=users," + m_realmdn);
       boolean customGroups = !m_grpbase.equalsIgnoreCase("cn=groups," + m_realmdn);
       ModPropertySet cont = new ModPropertySet();
-      cont.addProperty(5, "objectclass", "orclcontainer");
+      cont.addProperty(ModPropertySet.ADD, "objectclass", "orclcontainer");
       if(customUsers)
       {
         // customized user location: its container, the administrator among
         // the users and in the realm's OracleContextAdmins
         Util.ldapAdd(m_ctx, m_userbase, cont);
         ModPropertySet admin = new ModPropertySet();
-        admin.addProperty(5, "objectclass", "inetorgperson");
-        admin.addProperty(5, "sn", m_adminuser);
-        admin.addProperty(5, "uid", m_adminuser);
+        admin.addProperty(ModPropertySet.ADD, "objectclass", "inetorgperson");
+        admin.addProperty(ModPropertySet.ADD, "sn", m_adminuser);
+        admin.addProperty(ModPropertySet.ADD, "uid", m_adminuser);
         Util.ldapAdd(m_ctx, "cn=" + m_adminuser + "," + m_userbase, admin);
         ModPropertySet member = new ModPropertySet();
-        member.addProperty(5, "uniquemember", "cn=" + m_adminuser + "," + m_userbase);
+        member.addProperty(ModPropertySet.ADD, "uniquemember", "cn=" + m_adminuser + "," + m_userbase);
         Util.ldapModify(m_ctx, "cn=oraclecontextadmins,cn=groups,cn=oraclecontext," + m_realmdn, member);
       } //if
       if(customGroups)
@@ -797,12 +797,12 @@ public class OIDConfigWrapper
       {
         // the realm's search bases
         ModPropertySet bases = new ModPropertySet();
-        bases.addProperty(7, "orclcommonusersearchbase", m_userbase);
-        bases.addProperty(7, "orclcommongroupsearchbase", m_grpbase);
+        bases.addProperty(ModPropertySet.REPLACE, "orclcommonusersearchbase", m_userbase);
+        bases.addProperty(ModPropertySet.REPLACE, "orclcommongroupsearchbase", m_grpbase);
         Util.ldapModify(m_ctx, "cn=common,cn=products,cn=oraclecontext," + m_realmdn, bases);
       } //if
       ModPropertySet mprops = new ModPropertySet();
-      mprops.addProperty(7, "userpassword", m_adminpwd);
+      mprops.addProperty(ModPropertySet.REPLACE, "userpassword", m_adminpwd);
       Util.ldapModify(m_ctx, "cn=" + m_adminuser + "," + m_userbase, mprops);
     } //try
     catch(UtilException ue)

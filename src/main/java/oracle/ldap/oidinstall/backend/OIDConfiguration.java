@@ -17,6 +17,7 @@ import java.util.Vector;
 
 import javax.naming.NamingException;
 import javax.naming.directory.AttributeInUseException;
+import javax.naming.directory.SearchControls;
 import javax.naming.ldap.InitialLdapContext;
 
 import oracle.ias.repository.SchemaManager;
@@ -995,9 +996,9 @@ public class OIDConfiguration
             try
             {
               ModPropertySet mod = new ModPropertySet();
-              mod.addProperty (7,
+              mod.addProperty (ModPropertySet.REPLACE,
                 "orclsuname", username);
-              mod.addProperty (7, "orclsupassword",
+              mod.addProperty (ModPropertySet.REPLACE, "orclsupassword",
                                pass);
               if( !mod.isEmpty() )
               Util.ldapModify(m_oidctx, " ", mod);
@@ -1091,7 +1092,7 @@ public class OIDConfiguration
             try
             {
                        ModPropertySet setMod = new ModPropertySet();
-                      setMod.addProperty (7,
+                      setMod.addProperty (ModPropertySet.REPLACE,
                                    "userpassword", pass);
                       Util.ldapModify (m_oidctx,
                                        "cn=emd admin,cn=oracle internet directory",
@@ -1172,7 +1173,7 @@ public class OIDConfiguration
         {
             ModPropertySet pset =
                new ModPropertySet();
-            pset.addProperty( 7,"orcldasurlbase", dasBase);
+            pset.addProperty( ModPropertySet.REPLACE,"orcldasurlbase", dasBase);
 
             Util.ldapModify (m_oidctx,
                              "cn=OperationURLs,cn=DAS,cn=Products,cn=OracleContext",
@@ -1360,7 +1361,7 @@ public class OIDConfiguration
                         m_oidctx,
                         "cn=odi,cn=oracle internet directory",
             "objectclass=orclodiserver",
-                2,
+                SearchControls.SUBTREE_SCOPE,
             attrs).getDns();
 
         String dipdn=null;
@@ -1378,7 +1379,7 @@ public class OIDConfiguration
         if( dipdn != null )
         {
            ModPropertySet mpset = new ModPropertySet();
-           mpset.addProperty( 6,
+           mpset.addProperty( ModPropertySet.DELETE,
             "uniquemember", dipdn );
            Util.ldapModify( m_oidctx,
             "cn=odisgroup,cn=odi,cn=oracle internet directory", mpset );
@@ -1392,7 +1393,7 @@ public class OIDConfiguration
           createDIPprofiles();
 
           ModPropertySet props = new ModPropertySet();
-          props.addProperty( 7,
+          props.addProperty( ModPropertySet.REPLACE,
             "userpassword", dipadminPass );
 
           Util.ldapModify (m_oidctx, "cn=dipadmin,cn=odi,cn=oracle internet directory", props);

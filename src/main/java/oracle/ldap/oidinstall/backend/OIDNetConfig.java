@@ -12,6 +12,7 @@ import javax.naming.NamingSecurityException;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttribute;
 import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.SearchControls;
 import javax.naming.ldap.InitialLdapContext;
 
 import oracle.ldap.das.util.UILabelsNLS;
@@ -255,7 +256,7 @@ public class OIDNetConfig
       
       try
       {
-        String dnFromOIDServer = (String)((Util.ldapSearch(m_oidctx, "", "objectclass=*", 0, new String[] {
+        String dnFromOIDServer = (String)((Util.ldapSearch(m_oidctx, "", "objectclass=*", SearchControls.OBJECT_SCOPE, new String[] {
           "orclsuname"
         }).getPropertySet(0)).getProperty(0).getValue(0));
         if( Util.normalizeDN(dnFromOIDServer).equalsIgnoreCase(Util.normalizeDN((String)m_oidctx.getEnvironment().get("java.naming.security.principal"))) )

@@ -388,13 +388,13 @@ public class RuntimeUtils
 
       ModPropertySet modPropSet = new ModPropertySet();
 
-      modPropSet.addProperty(7,
+      modPropSet.addProperty(ModPropertySet.REPLACE,
                              "orclsystemname",dbHostName);
       Util.ldapModify(ldapC,dn,modPropSet);
 
       modPropSet = new ModPropertySet();
 
-      modPropSet.addProperty(7,
+      modPropSet.addProperty(ModPropertySet.REPLACE,
                              "seeAlso",dn);
       Util.ldapModify(ldapC,
 		      "orclreplicaid="+mmVal+",cn=replication configuration",
@@ -459,19 +459,19 @@ public class RuntimeUtils
       String fullNme = "orclreplicaid="+mmVal+",cn=replication configuration";
       ModPropertySet modPropSet = new ModPropertySet();
       // orclreplicaid itself is added automatically
-      modPropSet.addProperty(5,
+      modPropSet.addProperty(ModPropertySet.ADD,
                              "objectclass","orclreplicasubentry");
-      modPropSet.addProperty(5,
+      modPropSet.addProperty(ModPropertySet.ADD,
                              "orclreplicauri","ldap://"+repHost+":"+repPort);
       Util.ldapAdd(ctx,fullNme,modPropSet);
 
       ModPropertySet modPropSet2 = new ModPropertySet();
 
-      modPropSet2.addProperty(5,
+      modPropSet2.addProperty(ModPropertySet.ADD,
                             "objectclass","subconfig");
-      modPropSet2.addProperty(5,
+      modPropSet2.addProperty(ModPropertySet.ADD,
                             "objectclass","orclapplicationentity");
-      modPropSet2.addProperty(5,
+      modPropSet2.addProperty(ModPropertySet.ADD,
                             "userpassword",pwd);
       Util.ldapAdd(ctx,"cn=replication dn,"+fullNme,modPropSet2);
     }

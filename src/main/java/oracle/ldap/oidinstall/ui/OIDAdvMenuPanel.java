@@ -8,6 +8,7 @@ import oracle.ewt.lwAWT.LWCheckbox;
 import oracle.ewt.lwAWT.LWCheckboxGroup;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
+import oracle.ldap.oidinstall.backend.Constants;
 
 /**
  * This class gets the choices for Oracle Context advance configuration
@@ -67,11 +68,11 @@ public class OIDAdvMenuPanel extends OIDCAPanel
     public int getChoice()
     {
         if( m_ctx.getState() == true )
-          return 401;
+          return Constants.ORCLCTX;
         else if( m_ldapora.getState() == true )
-          return 403;
+          return Constants.LDAPORA;
         else if( m_imr.getState() == true )
-            return 202;
+            return Constants.CTXTOIMR;
 
         return -1;
     }
@@ -133,16 +134,16 @@ public class OIDAdvMenuPanel extends OIDCAPanel
         System.out.println("CTXMENU: " + getChoice());
         switch ( getChoice() )
         {
-        case 401:
+        case Constants.ORCLCTX:
             selectPage( "oracle.ldap.oidinstall.ui.OIDCtxCredentialsPanel" );
             break;
-                case 202:
+                case Constants.CTXTOIMR:
              selectPage( "oracle.ldap.oidinstall.ui.OIDCtxIMRCredentialsPanel" );
                          break;
-        case 400:
+        case Constants.ORCLSCM:
             selectPage( "oracle.ldap.oidinstall.ui.OIDScmCredentialsPanel" );
             break;
-        case 403:
+        case Constants.LDAPORA:
             selectPage( "oracle.ldap.oidinstall.ui.OIDLocationPanel" );
             break;
 

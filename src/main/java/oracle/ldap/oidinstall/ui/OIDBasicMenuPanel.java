@@ -8,6 +8,7 @@ import oracle.ewt.lwAWT.LWCheckbox;
 import oracle.ewt.lwAWT.LWCheckboxGroup;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
+import oracle.ldap.oidinstall.backend.Constants;
 
 /**
  * This class displays the basic menu choice to the user. In the basic menu
@@ -73,9 +74,9 @@ public class OIDBasicMenuPanel extends OIDCAPanel
     public int getChoice()
     {
         if (m_upgrade.getState() == true)
-            return 201;
+            return Constants.UPGRADE;
         else if (m_oidcfg.getState() == true)
-            return 200;
+            return Constants.OIDCFG;
 
         return -1;
     }
@@ -114,11 +115,11 @@ public class OIDBasicMenuPanel extends OIDCAPanel
     {
         switch ( getChoice() )
         {
-        case 201:
+        case Constants.UPGRADE:
             selectPage( "oracle.ldap.oidinstall.ui.OIDDBUpgradePanel" );
             break;
 
-        case 200:
+        case Constants.OIDCFG:
             selectPage( "oracle.ldap.oidinstall.ui.OIDDBSchemaPanel" );
             break; 
 

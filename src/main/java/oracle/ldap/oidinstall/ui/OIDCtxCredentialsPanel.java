@@ -53,7 +53,7 @@ public class OIDCtxCredentialsPanel extends OIDCAPanel
     lhost.setLabelFor(m_oidhost);
     gc.gridx = 1;
     gc.gridy = 1;
-    gc.gridwidth = 0;
+    gc.gridwidth = GridBagConstraints.REMAINDER;
     add(m_oidhost,gc);
 
     // OID port
@@ -66,7 +66,7 @@ public class OIDCtxCredentialsPanel extends OIDCAPanel
     iport.setLabelFor(m_oidport);
     gc.gridx = 1;
     gc.gridy = 2;
-    gc.gridwidth = 0;
+    gc.gridwidth = GridBagConstraints.REMAINDER;
     add(m_oidport,gc);
 
     // OID SSL port
@@ -79,7 +79,7 @@ public class OIDCtxCredentialsPanel extends OIDCAPanel
     sslport.setLabelFor(m_oidsslport);
     gc.gridx = 1;
     gc.gridy = 3;
-    gc.gridwidth = 0;
+    gc.gridwidth = GridBagConstraints.REMAINDER;
     add(m_oidsslport,gc);
 
 
@@ -92,7 +92,7 @@ public class OIDCtxCredentialsPanel extends OIDCAPanel
     username.setLabelFor(m_oiduser);
     gc.gridx = 1;
     gc.gridy = 4;
-    gc.gridwidth = 0;
+    gc.gridwidth = GridBagConstraints.REMAINDER;
     add(m_oiduser,gc);
 
     // Password
@@ -104,7 +104,7 @@ public class OIDCtxCredentialsPanel extends OIDCAPanel
     pwd.setLabelFor(m_oidpwd);
     gc.gridx = 1;
     gc.gridy = 5;
-    gc.gridwidth = 0;
+    gc.gridwidth = GridBagConstraints.REMAINDER;
     add(m_oidpwd,gc);
 
 

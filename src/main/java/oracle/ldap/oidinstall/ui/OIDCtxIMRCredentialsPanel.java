@@ -55,7 +55,7 @@ public class OIDCtxIMRCredentialsPanel extends OIDCAPanel
     lhost.setLabelFor(m_oidhost);
     gc.gridx = 1;
     gc.gridy = 1;
-    gc.gridwidth = 0;
+    gc.gridwidth = GridBagConstraints.REMAINDER;
     add(m_oidhost,gc);
 
     // OID port
@@ -68,7 +68,7 @@ public class OIDCtxIMRCredentialsPanel extends OIDCAPanel
     iport.setLabelFor(m_oidport);
     gc.gridx = 1;
     gc.gridy = 2;
-    gc.gridwidth = 0;
+    gc.gridwidth = GridBagConstraints.REMAINDER;
     add(m_oidport,gc);
 
     gc.gridx = 1;
@@ -85,7 +85,7 @@ public class OIDCtxIMRCredentialsPanel extends OIDCAPanel
     username.setLabelFor(m_oiduser);
     gc.gridx = 1;
     gc.gridy = 4;
-    gc.gridwidth = 0;
+    gc.gridwidth = GridBagConstraints.REMAINDER;
     add(m_oiduser,gc);
 
     // Password
@@ -97,7 +97,7 @@ public class OIDCtxIMRCredentialsPanel extends OIDCAPanel
     pwd.setLabelFor(m_oidpwd);
     gc.gridx = 1;
     gc.gridy = 5;
-    gc.gridwidth = 0;
+    gc.gridwidth = GridBagConstraints.REMAINDER;
     add(m_oidpwd,gc);
   }
 

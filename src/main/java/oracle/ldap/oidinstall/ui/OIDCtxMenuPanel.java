@@ -8,6 +8,7 @@ import oracle.ewt.lwAWT.LWCheckbox;
 import oracle.ewt.lwAWT.LWCheckboxGroup;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
+import oracle.ldap.oidinstall.backend.Constants;
 
 /**
  * The menu panel to choose one of the configuration options.
@@ -131,16 +132,16 @@ public class OIDCtxMenuPanel extends OIDCAPanel
 
     switch(getChoice())
     {
-       case 400 : selectPage(
+       case Constants.ORCLSCM : selectPage(
               "oracle.ldap.oidinstall.ui.OIDScmCredentialsPanel");
             break;
-       case 401      :
+       case Constants.ORCLCTX      :
             selectPage("oracle.ldap.oidinstall.ui.OIDCtxCredentialsPanel");
             break;
-       case 402      : 
+       case Constants.SUBSCRIBER      : 
             selectPage("oracle.ldap.oidinstall.ui.OIDSubCredentialsPanel");
             break;
-       case 403      : 
+       case Constants.LDAPORA      : 
             selectPage("oracle.ldap.oidinstall.ui.OIDLocationPanel");
             break;
 

@@ -9,6 +9,7 @@ import oracle.ewt.lwAWT.LWCheckboxGroup;
 import oracle.ewt.lwAWT.LWLabel;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
+import oracle.ldap.oidinstall.backend.Constants;
 
 public class OIDMenuPanel extends OIDCAPanel
 {
@@ -62,11 +63,11 @@ public class OIDMenuPanel extends OIDCAPanel
        public int getChoice()
        {
          if (m_idmgmt.getState() == true)
-           return 100;
+           return Constants.IMR;
 	 else if (m_advcfg.getState() == true)
-	   return 102;
+	   return Constants.ADV;
 	 else if (m_basiccfg.getState() == true)
-	   return 101;
+	   return Constants.BASIC;
 	 else
            // Unsupported Value, which will make sure this path is not taken.
            return -1;
@@ -119,13 +120,13 @@ public class OIDMenuPanel extends OIDCAPanel
          System.out.println("CTXMENU: " + getChoice());
          switch(getChoice())
          {
-         case 100:
+         case Constants.IMR:
        	 selectPage("oracle.ldap.oidinstall.ui.OIDSubCredentialsPanel");
        	 break;
-         case 101:
+         case Constants.BASIC:
        	 selectPage("oracle.ldap.oidinstall.ui.OIDDBSchemaPanel");
        	 break;
-         case 102:
+         case Constants.ADV:
        	 selectPage("oracle.ldap.oidinstall.ui.OIDAdvMenuPanel");
        	 break;
 

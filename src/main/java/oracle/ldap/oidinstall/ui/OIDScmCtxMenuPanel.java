@@ -8,6 +8,7 @@ import oracle.ewt.lwAWT.LWCheckbox;
 import oracle.ewt.lwAWT.LWCheckboxGroup;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
+import oracle.ldap.oidinstall.backend.Constants;
 
 public class OIDScmCtxMenuPanel extends OIDCAPanel
 {
@@ -70,13 +71,13 @@ public class OIDScmCtxMenuPanel extends OIDCAPanel
        public int getChoice()
        {
          if (m_ctx.getState() == true)
-           return 401;
+           return Constants.ORCLCTX;
 	 else if (m_schema.getState() == true)
-	   return 400;
+	   return Constants.ORCLSCM;
 	 else if (m_ldapora.getState() == true)
-	   return 403;
+	   return Constants.LDAPORA;
          else if (m_subscribe.getState() == true)
-	   return 402;
+	   return Constants.SUBSCRIBER;
 	 else
            // Unsupported Value, which will make sure this path is not taken.
            return -1;
@@ -132,16 +133,16 @@ public class OIDScmCtxMenuPanel extends OIDCAPanel
          System.out.println("CTXMENU: " + getChoice());
          switch(getChoice())
          {
-         case 401:
+         case Constants.ORCLCTX:
 	 	 selectPage("oracle.ldap.oidinstall.ui.OIDCtxCredentialsPanel");
 		 break;
-         case 400:
+         case Constants.ORCLSCM:
 		 selectPage("oracle.ldap.oidinstall.ui.OIDScmCredentialsPanel");
 		 break;
-         case 402:
+         case Constants.SUBSCRIBER:
        	         selectPage("oracle.ldap.oidinstall.ui.OIDSubCredentialsPanel");
 		 break;
-         case 403:
+         case Constants.LDAPORA:
        	         selectPage("oracle.ldap.oidinstall.ui.OIDLocationPanel");
 		 break;
 

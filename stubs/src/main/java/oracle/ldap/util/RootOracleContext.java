@@ -11,6 +11,7 @@ package oracle.ldap.util;
 import java.util.List;
 
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 
 public class RootOracleContext extends OracleContext
 {
@@ -36,7 +37,7 @@ public class RootOracleContext extends OracleContext
 
     public Subscriber[] getAllSubscribers(DirContext ctx, String[] attrs) throws UtilException
     {
-        String[] dns = Util.ldapSearch(ctx, "", "(objectclass=orclsubscriber)", 2, new String[] { "1.1" }).getDns();
+        String[] dns = Util.ldapSearch(ctx, "", "(objectclass=orclsubscriber)", SearchControls.SUBTREE_SCOPE, new String[] { "1.1" }).getDns();
         Subscriber[] subs = new Subscriber[dns.length];
         for (int i = 0; i < dns.length; i++)
             subs[i] = new Subscriber(dns[i]);

@@ -9,6 +9,7 @@ package oracle.ldap.util;
 import java.util.List;
 
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 
 public class Subscriber
 {
@@ -44,7 +45,7 @@ public class Subscriber
         String attr = nick.isEmpty() ? "uid" : nick.get(0).toString();
         for (int i = 0; i < bases.size(); i++)
         {
-            String[] dns = Util.ldapSearch(ctx, bases.get(i).toString(), "(" + attr + "=" + id + ")", 2,
+            String[] dns = Util.ldapSearch(ctx, bases.get(i).toString(), "(" + attr + "=" + id + ")", SearchControls.SUBTREE_SCOPE,
                                            new String[] { "1.1" }).getDns();
             if (dns.length > 0)
                 return new User(dns[0]);

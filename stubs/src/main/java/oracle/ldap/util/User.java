@@ -6,6 +6,7 @@
 package oracle.ldap.util;
 
 import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchControls;
 
 public class User
 {
@@ -19,7 +20,7 @@ public class User
     /* one property set: the user's entry with attrs (those it has) */
     public PropertySetCollection getProperties(DirContext ctx, String[] attrs) throws UtilException
     {
-        return Util.ldapSearch(ctx, m_dn, "(objectclass=*)", 0, attrs);
+        return Util.ldapSearch(ctx, m_dn, "(objectclass=*)", SearchControls.OBJECT_SCOPE, attrs);
     }
 
     public String getDN(DirContext ctx) throws UtilException
