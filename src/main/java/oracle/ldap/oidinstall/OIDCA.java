@@ -475,8 +475,8 @@ public class OIDCA
         boolean update=false;
         if(m_cmdargparser.get("update") != null) update=true;
         // write the ldap.ora configuration
-        OIDNetConfig dbcfg = new OIDNetConfig();
-        dbcfg.configureLDAPOra(cfgFlProp,update);
+        OIDNetConfig netcfg = new OIDNetConfig();
+        netcfg.configureLDAPOra(cfgFlProp,update);
 
     }
 

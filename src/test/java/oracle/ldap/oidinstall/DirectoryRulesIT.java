@@ -153,10 +153,10 @@ public class DirectoryRulesIT
         assertEquals(1, root.getAllSubscribers(m_ctx, new String[] { "dn" }).length);
         Subscriber realm = root.getSubscriber(m_ctx, Util.IDTYPE_DEFAULT, null, null);
         assertEquals("dc=example,dc=com", realm.getDN(m_ctx));
-        String[] pwd = { "userpassword" };
+        String[] attrs = { "userpassword" };
         assertEquals("cn=orcladmin,cn=Users,dc=example,dc=com",
-                     realm.getUser(m_ctx, Util.IDTYPE_SIMPLE, "orcladmin", pwd).getDN(m_ctx));
-        assertTrue(realm.getUser(m_ctx, Util.IDTYPE_SIMPLE, "orcladmin", pwd).getProperties(m_ctx, pwd)
+                     realm.getUser(m_ctx, Util.IDTYPE_SIMPLE, "orcladmin", attrs).getDN(m_ctx));
+        assertTrue(realm.getUser(m_ctx, Util.IDTYPE_SIMPLE, "orcladmin", attrs).getProperties(m_ctx, attrs)
                    .getPropertySet(0).isEmpty());
         realm.upgrade(m_ctx, OH, null);
         assertFalse(Util.getGroupMembership(m_ctx, "cn=orcladmin,cn=Users,dc=example,dc=com", null, true, "uniquemember")

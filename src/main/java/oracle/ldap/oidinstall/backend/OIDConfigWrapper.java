@@ -571,9 +571,9 @@ public class OIDConfigWrapper
     return m_oidctxlist;
   } //getCtxDNList
 
-  public static void setCtxDN(String contcont)
+  public static void setCtxDN(String ctxdn)
   {
-    m_ctxdn = contcont;
+    m_ctxdn = ctxdn;
   } //setCtxDN
 
   public static void createorupgorclschema() throws OIDCAException

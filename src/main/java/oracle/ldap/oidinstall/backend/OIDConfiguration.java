@@ -625,7 +625,7 @@ public class OIDConfiguration
         try
         {
 
-          String optm_envList[] =
+          String opmnArgs[] =
           { "startproc", "ias-component=OID" };
 
           m_clustercmd.runCmd (OIDCA.ORACLE_HOME +
@@ -637,7 +637,7 @@ public class OIDConfiguration
                               "bin" +
                               System.
                               getProperty ("file.separator") +
-                              "opmnctl", optm_envList, m_env,
+                              "opmnctl", opmnArgs, m_env,
                                            m_nodelist);
          }
          catch( ClusterException ex )
@@ -1207,10 +1207,10 @@ public class OIDConfiguration
     {
       Debug.logAlways("Setting appropriate privileges for DAS..");
       SchemaManager smanager = new SchemaManager(OIDCA.ORACLE_HOME);
-      Hashtable envi1 = m_oidctx.getEnvironment();
+      Hashtable env = m_oidctx.getEnvironment();
 
-      String myDn =(String)envi1.get ("java.naming.security.principal");
-      String myPass =(String)envi1.get("java.naming.security.credentials");
+      String myDn =(String)env.get ("java.naming.security.principal");
+      String myPass =(String)env.get("java.naming.security.credentials");
       String dasdn = "DAS";
       String dasconAppdn = "DASApp";
 

@@ -112,12 +112,12 @@ public class OIDNetConfig
     {
       Debug.logAlways("--------------------------------------------------------------------");
       Debug.logAlways((new Date()).toString() + " Creating Oracle Context..");
-      String dn1 = getContextParentDN(dn);
-      BasicAttributes basicattributes = (BasicAttributes)checkDN(dn1);
-      Debug.logAlways("OracleContext DN:" + dn1);
+      String parentDN = getContextParentDN(dn);
+      BasicAttributes basicattributes = (BasicAttributes)checkDN(parentDN);
+      Debug.logAlways("OracleContext DN:" + parentDN);
       Debug.logAlways("Check if OracleContext exists and is uptodate..");
       
-      OracleContext oraclecontext = new OracleContext(m_oidctx, OIDCA.ORACLE_HOME, "cn=OracleContext," + dn1, Debug.getStream());
+      OracleContext oraclecontext = new OracleContext(m_oidctx, OIDCA.ORACLE_HOME, "cn=OracleContext," + parentDN, Debug.getStream());
       if (oraclecontext.exists(m_oidctx))
       {
           if (oraclecontext.isUpToDate(m_oidctx))
@@ -152,11 +152,11 @@ public class OIDNetConfig
     {
       Debug.logAlways("--------------------------------------------------------------------");
       Debug.logAlways((new Date()).toString() + " Upgrading Oracle Context..");
-      String dn1 = getContextParentDN(dn);
-      BasicAttributes basicattributes = (BasicAttributes)checkDN(dn1);
+      String parentDN = getContextParentDN(dn);
+      BasicAttributes basicattributes = (BasicAttributes)checkDN(parentDN);
       checkIfRealm(basicattributes);
-      OracleContext oraclecontext = new OracleContext(m_oidctx, OIDCA.ORACLE_HOME, "cn=OracleContext," + dn1, Debug.getStream());
-      Debug.logAlways("OracleContext DN:" + dn1);
+      OracleContext oraclecontext = new OracleContext(m_oidctx, OIDCA.ORACLE_HOME, "cn=OracleContext," + parentDN, Debug.getStream());
+      Debug.logAlways("OracleContext DN:" + parentDN);
       Debug.logAlways("Check if OracleContext exists..");
       if (oraclecontext.exists(m_oidctx))
       {
@@ -196,16 +196,16 @@ public class OIDNetConfig
     {
       Debug.logAlways("--------------------------------------------------------------------");
       Debug.logAlways((new Date()).toString() + " Deleting Oracle Context..");
-      String dn1 = getContextParentDN(dn);
-      BasicAttributes basicattributes = (BasicAttributes)checkDN(dn1);
+      String parentDN = getContextParentDN(dn);
+      BasicAttributes basicattributes = (BasicAttributes)checkDN(parentDN);
       checkIfRealm(basicattributes);
-      OracleContext oraclecontext = new OracleContext(m_oidctx, OIDCA.ORACLE_HOME, "cn=OracleContext," + dn1, Debug.getStream());
-      Debug.logAlways("OracleContextDN:" + dn1);
+      OracleContext oraclecontext = new OracleContext(m_oidctx, OIDCA.ORACLE_HOME, "cn=OracleContext," + parentDN, Debug.getStream());
+      Debug.logAlways("OracleContextDN:" + parentDN);
       Debug.logAlways("Check if OracleContext exists..");
       if (oraclecontext.exists(m_oidctx))
       {
         Debug.logAlways("Deleting OracleContext..");
-        Util.bulkDelete(m_oidctx, "cn=OracleContext," + dn1, true);
+        Util.bulkDelete(m_oidctx, "cn=OracleContext," + parentDN, true);
       }
       else
       {
@@ -223,14 +223,14 @@ public class OIDNetConfig
     Debug.logAlways((new Date()).toString() + " Oracle Context deletion done.");
   }
 
-  public void convertContextToRealm(String s)
+  public void convertContextToRealm(String contextDN)
     throws OIDCAException
   {
     Debug.logAlways("--------------------------------------------------------------------");
     Debug.logAlways((new Date()).toString() + " Converting Oracle Context to realm..");
     try
     {
-      String dn = getContextParentDN(s);
+      String dn = getContextParentDN(contextDN);
       Debug.logAlways("OracleContext DN: " + dn);
       BasicAttributes basicattributes = (BasicAttributes)checkDN(dn);
       try
@@ -296,76 +296,76 @@ public class OIDNetConfig
         Debug.logAlways("OracleContext is missing.");
         System.exit(1);
       }
-      String s1 = Util.getRDN(dn);
-      String s2 = Util.getAttrOfRDN(s1);
-      String s3 = Util.getAttrValueOfRDN(s1);
-      String[] s4 = {
+      String rdn = Util.getRDN(dn);
+      String rdnAttr = Util.getAttrOfRDN(rdn);
+      String rdnValue = Util.getAttrValueOfRDN(rdn);
+      String[] searchBaseAttrs = {
         "orclCommonUserSearchBase", 
         "orclCommonGroupSearchBase"
       };
-      PropertySetCollection propertysetcollection = Util.ldapSearch(m_oidctx, "cn=Common,cn=Products,cn=OracleContext," + dn, "objectclass=*", 0, s4);
-      Property property = (propertysetcollection.getPropertySet(0)).getProperty("orclCommonUserSearchBase");
-      Vector vector = new Vector();
+      PropertySetCollection searchResult = Util.ldapSearch(m_oidctx, "cn=Common,cn=Products,cn=OracleContext," + dn, "objectclass=*", SearchControls.OBJECT_SCOPE, searchBaseAttrs);
+      Property property = (searchResult.getPropertySet(0)).getProperty("orclCommonUserSearchBase");
+      Vector userSearchBases = new Vector();
       for (int i = 0; i < property.size(); i++)
-        vector.add(property.getValue(i));
+        userSearchBases.add(property.getValue(i));
 
-      String s5 = (String)vector.firstElement();
-      property = (propertysetcollection.getPropertySet(0)).getProperty("orclCommonGroupSearchBase");
-      String s6 = (String)property.getValue(0);
-      Vector vector1 = new Vector(20);
-      vector1.insertElementAt("s_SubscriberNamingAttribute", 0);
-      vector1.insertElementAt(s2, 1);
-      vector1.insertElementAt("s_SubscriberName", 2);
-      vector1.insertElementAt(s3, 3);
-      vector1.insertElementAt("s_SubscriberParentDN", 4);
-      vector1.insertElementAt(Util.getParentDN(dn), 5);
-      vector1.insertElementAt("s_SubscriberDN", 6);
-      vector1.insertElementAt(dn, 7);
-      vector1.insertElementAt("s_RootOracleContextDN", 8);
-      vector1.insertElementAt((new RootOracleContext(m_oidctx, OIDCA.ORACLE_HOME)).getDN(m_oidctx), 9);
-      vector1.insertElementAt("s_OracleContextDN", 10);
-      vector1.insertElementAt("cn=OracleContext," + dn, 11);
-      vector1.insertElementAt("s_OracleContextParentDN", 12);
-      vector1.insertElementAt(dn, 13);
-      vector1.insertElementAt("s_UserSearchBase", 14);
-      vector1.insertElementAt(s5, 15);
-      vector1.insertElementAt("s_GroupSearchBase", 16);
-      vector1.insertElementAt(s6, 17);
+      String userSearchBase = (String)userSearchBases.firstElement();
+      property = (searchResult.getPropertySet(0)).getProperty("orclCommonGroupSearchBase");
+      String groupSearchBase = (String)property.getValue(0);
+      Vector realmSubstitutions = new Vector(20);
+      realmSubstitutions.insertElementAt("s_SubscriberNamingAttribute", 0);
+      realmSubstitutions.insertElementAt(rdnAttr, 1);
+      realmSubstitutions.insertElementAt("s_SubscriberName", 2);
+      realmSubstitutions.insertElementAt(rdnValue, 3);
+      realmSubstitutions.insertElementAt("s_SubscriberParentDN", 4);
+      realmSubstitutions.insertElementAt(Util.getParentDN(dn), 5);
+      realmSubstitutions.insertElementAt("s_SubscriberDN", 6);
+      realmSubstitutions.insertElementAt(dn, 7);
+      realmSubstitutions.insertElementAt("s_RootOracleContextDN", 8);
+      realmSubstitutions.insertElementAt((new RootOracleContext(m_oidctx, OIDCA.ORACLE_HOME)).getDN(m_oidctx), 9);
+      realmSubstitutions.insertElementAt("s_OracleContextDN", 10);
+      realmSubstitutions.insertElementAt("cn=OracleContext," + dn, 11);
+      realmSubstitutions.insertElementAt("s_OracleContextParentDN", 12);
+      realmSubstitutions.insertElementAt(dn, 13);
+      realmSubstitutions.insertElementAt("s_UserSearchBase", 14);
+      realmSubstitutions.insertElementAt(userSearchBase, 15);
+      realmSubstitutions.insertElementAt("s_GroupSearchBase", 16);
+      realmSubstitutions.insertElementAt(groupSearchBase, 17);
       Util.ldapModify(m_oidctx, OIDCA.ORACLE_HOME + System.getProperty("file.separator") + "ldap" + System.getProperty("file.separator") + 
-          "schema" + System.getProperty("file.separator") + "oid" + System.getProperty("file.separator") + "oidContextToRealm.lst", vector1, true, Debug.getStream());
+          "schema" + System.getProperty("file.separator") + "oid" + System.getProperty("file.separator") + "oidContextToRealm.lst", realmSubstitutions, true, Debug.getStream());
       Debug.logAlways("Load DAS NLS strings..");
       UILabelsNLS.populateNLSLabels(m_oidctx, dn);
       Debug.logAlways("Load JAZN entries..");
-      byte byte0 = 7;
-      byte byte1 = 6;
-      Vector vector2 = new Vector(byte1 + byte0 * 2);
-      vector2.insertElementAt("s_SubscriberDN", 0);
-      vector2.insertElementAt(dn, 1);
-      vector2.insertElementAt("s_SubscriberName", 2);
-      vector2.insertElementAt(s3, 3);
-      vector2.insertElementAt("s_OracleContextDN", 4);
-      vector2.insertElementAt((new RootOracleContext(m_oidctx, OIDCA.ORACLE_HOME)).getDN(m_oidctx), 5);
+      int guidCount = 7;
+      int offset = 6;
+      Vector jaznSubstitutions = new Vector(offset + guidCount * 2);
+      jaznSubstitutions.insertElementAt("s_SubscriberDN", 0);
+      jaznSubstitutions.insertElementAt(dn, 1);
+      jaznSubstitutions.insertElementAt("s_SubscriberName", 2);
+      jaznSubstitutions.insertElementAt(rdnValue, 3);
+      jaznSubstitutions.insertElementAt("s_OracleContextDN", 4);
+      jaznSubstitutions.insertElementAt((new RootOracleContext(m_oidctx, OIDCA.ORACLE_HOME)).getDN(m_oidctx), 5);
       OrclGuid orclguid = null;
       // Append name/value pairs s_GUID1..s_GUID7 with freshly generated GUIDs
-      for (int j = 0; j < byte0; j++)
+      for (int j = 0; j < guidCount; j++)
       {
         orclguid = OrclGuid.newInstance();
-        vector2.insertElementAt("s_GUID" + (j + 1), byte1 + j);
-        byte1++;
-        vector2.insertElementAt(orclguid.toString(), byte1 + j);
+        jaznSubstitutions.insertElementAt("s_GUID" + (j + 1), offset + j);
+        offset++;
+        jaznSubstitutions.insertElementAt(orclguid.toString(), offset + j);
       }
 
       Util.ldapModify(m_oidctx, OIDCA.ORACLE_HOME + System.getProperty("file.separator") + "ldap" + System.getProperty("file.separator") + 
-          "schema" + System.getProperty("file.separator") + "oid" + System.getProperty("file.separator") + "oidSubscriberCreateJAZN.sbs", vector2, true, Debug.getStream());
-      for (int k = 0; k < vector.size(); k++)
+          "schema" + System.getProperty("file.separator") + "oid" + System.getProperty("file.separator") + "oidSubscriberCreateJAZN.sbs", jaznSubstitutions, true, Debug.getStream());
+      for (int k = 0; k < userSearchBases.size(); k++)
       {
-        Vector vector3 = new Vector(4);
-        vector3.insertElementAt("s_UserSearchBase", 0);
-        vector3.insertElementAt((String)vector.get(k), 1);
-        vector3.insertElementAt("s_OracleContextDN", 2);
-        vector3.insertElementAt("cn=OracleContext," + dn, 3);
+        Vector aclSubstitutions = new Vector(4);
+        aclSubstitutions.insertElementAt("s_UserSearchBase", 0);
+        aclSubstitutions.insertElementAt((String)userSearchBases.get(k), 1);
+        aclSubstitutions.insertElementAt("s_OracleContextDN", 2);
+        aclSubstitutions.insertElementAt("cn=OracleContext," + dn, 3);
         Util.ldapModify(m_oidctx, OIDCA.ORACLE_HOME + System.getProperty("file.separator") + "ldap" + System.getProperty("file.separator") + 
-            "schema" + System.getProperty("file.separator") + "oid" + System.getProperty("file.separator") + "oidRealmUserACLs.sbs", vector3, true, Debug.getStream());
+            "schema" + System.getProperty("file.separator") + "oid" + System.getProperty("file.separator") + "oidRealmUserACLs.sbs", aclSubstitutions, true, Debug.getStream());
       }
 
       upgradeEnterpriseRoles(dn);
@@ -376,10 +376,10 @@ public class OIDNetConfig
       namingexception.printStackTrace(Debug.getStream());
       throw new OIDCAException(oidstrings.getMessage("OIDCA_IDREALMERR") + namingexception.toString());
     }
-    catch (UtilException utilexception1)
+    catch (UtilException utilexception)
     {
-      utilexception1.printStackTrace(Debug.getStream());
-      throw new OIDCAException(oidstrings.getMessage("OIDCA_IDREALMERR") + utilexception1.toString());
+      utilexception.printStackTrace(Debug.getStream());
+      throw new OIDCAException(oidstrings.getMessage("OIDCA_IDREALMERR") + utilexception.toString());
     }
     catch (Exception exception)
     {
@@ -396,41 +396,41 @@ public class OIDNetConfig
     Debug.logAlways((new Date()).toString() + " Configuring ldap.ora..");
     try
     {
-      CfgflProp cfgflprop1 = DiscoveryUtil.getConfigFileProperties(cfgflprop);
+      CfgflProp configFileProps = DiscoveryUtil.getConfigFileProperties(cfgflprop);
       Debug.logAlways("Checking for ldap.ora using Discovery.");
-      String s = null;
+      String ldapOraPath = null;
       try
       {
-        s = DiscoveryUtil.getConfigFilePath();
+        ldapOraPath = DiscoveryUtil.getConfigFilePath();
         if(!overWrite)
         {
           System.out.println(oidstrings.getMessage("OIDCA_LDAPORA_EXISTS"));
-          Debug.logAlways("ldap.ora already exists..:" + s);
+          Debug.logAlways("ldap.ora already exists..:" + ldapOraPath);
           return;
         }
         else
         {
-          Debug.logAlways("ldap.ora already exists.. - updating " + s);
+          Debug.logAlways("ldap.ora already exists.. - updating " + ldapOraPath);
         }
       }
       catch (DiscoveryFailureException discoveryfailureexception)
       {
         Debug.logAlways("ldap.ora not found: " + discoveryfailureexception.toString());
       }
-      if(s == null)
+      if(ldapOraPath == null)
       {
         if (!(System.getProperty("LDAP_ADMIN")).equals(""))
-          s = System.getProperty("LDAP_ADMIN") + System.getProperty("file.separator") + "ldap.ora";
+          ldapOraPath = System.getProperty("LDAP_ADMIN") + System.getProperty("file.separator") + "ldap.ora";
         else
-          s = OIDCA.ORACLE_HOME + System.getProperty("file.separator") + "ldap" + System.getProperty("file.separator") + 
+          ldapOraPath = OIDCA.ORACLE_HOME + System.getProperty("file.separator") + "ldap" + System.getProperty("file.separator") + 
               "admin" + System.getProperty("file.separator") + "ldap.ora";
       }
-      DiscoveryUtil.persistToConfigFile(cfgflprop1, s, false, overWrite);
+      DiscoveryUtil.persistToConfigFile(configFileProps, ldapOraPath, false, overWrite);
     }
-    catch (DiscoveryFailureException discoveryfailureexception1)
+    catch (DiscoveryFailureException discoveryfailureexception)
     {
-		System.out.println("DiscoveryFailure" + discoveryfailureexception1.getErrorCode());
-		discoveryfailureexception1.printStackTrace(Debug.getStream());
+		System.out.println("DiscoveryFailure" + discoveryfailureexception.getErrorCode());
+		discoveryfailureexception.printStackTrace(Debug.getStream());
     }
     catch (FileExistsException fileexistsexception)
     {
@@ -445,9 +445,9 @@ public class OIDNetConfig
       Iterator iterator = mandatorypropsmissingexception.getMissingProps().iterator();
       while (iterator.hasNext())
       {
-        String s1 = (String)iterator.next();
-        Debug.logAlways(s1);
-        System.out.println(s1);
+        String missingProp = (String)iterator.next();
+        Debug.logAlways(missingProp);
+        System.out.println(missingProp);
       }
 
     }
@@ -483,16 +483,16 @@ public class OIDNetConfig
   private String getContextParentDN(String dn)
    throws OIDCAException
   {
-    String dn1 = null;
+    String parentDN = null;
     if (dn.equalsIgnoreCase("cn=oraclecontext"))
     {
       System.out.println(oidstrings.getMessage("OIDCA_ROOTCTXDNERR"));
       throw new OIDCAException(oidstrings.getMessage("OIDCA_ROOTCTXDNERR"));
     }
-    dn1 = Util.normalizeDN(dn);
-    if (dn1.toLowerCase().startsWith("cn=oraclecontext,"))
-      dn1 = Util.getParentDN(dn1);
-    return dn1;
+    parentDN = Util.normalizeDN(dn);
+    if (parentDN.toLowerCase().startsWith("cn=oraclecontext,"))
+      parentDN = Util.getParentDN(parentDN);
+    return parentDN;
   }
 
   private Attributes checkDN(String dn)

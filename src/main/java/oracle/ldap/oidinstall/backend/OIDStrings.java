@@ -18,27 +18,27 @@ public class OIDStrings
 	  }
   }
   
-  public String getMessage(String s)
+  public String getMessage(String key)
   {
-    String s1 = null;
+    String message = null;
     if(m_Mesg != null)
     {
       try
       {
-	      s1 = m_Mesg.getString(s);
+	      message = m_Mesg.getString(key);
       }
       catch(Exception e)
       {
       }
     }
     
-    if(s1 != null)
+    if(message != null)
     {
-      return s1;
+      return message;
     }
     else
     {
-      return "Unknown String: " + s;
+      return "Unknown String: " + key;
     }
   }
 

@@ -219,8 +219,8 @@ public class RuntimeUtils
   public static void registerDB(String ohome,
                                 String ldaphost,
                                 String ldapport, 
-                                String host, 
-                                String sysname,
+                                String ldapuser, 
+                                String ldappwd,
                                 String gdbname,
                                 String netSvcName, 
                                 String dbversion,
@@ -234,14 +234,14 @@ public class RuntimeUtils
     try {
 
        Vector vec = null;
-       String strings[] = new String[2];
-       strings[0] = host;
-       strings[1] = sysname;
+       String creds[] = new String[2];
+       creds[0] = ldapuser;
+       creds[1] = ldappwd;
 
        String dsname[] = new String[1];
 
        dsname[0] = ldaphost + ":" + ldapport + ":" + ldapport;
-       Config config = new Config(ohome,1,strings);
+       Config config = new Config(ohome,1,creds);
        config.setDirectoryServers(dsname);
        config.setDirectoryType("OID");
        config.setDefaultOracleContext("");

@@ -12,11 +12,11 @@ public class CompositeTarget
 {
     private final String m_type, m_name, m_association;
 
-    public CompositeTarget(String type, String name, String x)
+    public CompositeTarget(String type, String name, String association)
     {
         m_type = type;
         m_name = name;
-        m_association = x;
+        m_association = association;
     }
 
     Element toElement(Document doc)
