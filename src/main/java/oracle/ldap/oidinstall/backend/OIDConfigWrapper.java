@@ -116,8 +116,7 @@ public class OIDConfigWrapper
     {
       RootOracleContext rootcontext = null;
       rootcontext = new RootOracleContext(oidconf.getDirCtx(), OIDCA.ORACLE_HOME);
-      InitialLdapContext lctx = oidconf.getDirCtx();
-      rootcontext.create(lctx);
+      rootcontext.create(oidconf.getDirCtx());
     } //try 
     catch(UtilException ue)
     {
@@ -284,8 +283,7 @@ public class OIDConfigWrapper
       Debug.logAlways("Creating Root Oracle Context..");   
       RootOracleContext rootcontext = null;
       rootcontext = new RootOracleContext(oidconf.getDirCtx(), OIDCA.ORACLE_HOME, Debug.getStream());
-      InitialLdapContext lctx = oidconf.getDirCtx();
-      rootcontext.create(lctx);
+      rootcontext.create(oidconf.getDirCtx());
     } //try 
     catch(UtilException ue)
     {
@@ -685,8 +683,7 @@ public class OIDConfigWrapper
     {
       RootOracleContext rootcontext = null;
       rootcontext = new RootOracleContext(oidconf.getDirCtx(), OIDCA.ORACLE_HOME);
-      InitialLdapContext lctx = oidconf.getDirCtx();
-      rootcontext.create(lctx);
+      rootcontext.create(oidconf.getDirCtx());
     } //try 
     catch(UtilException ue)
     {

@@ -16,9 +16,8 @@ public class OIDStr_ja extends ListResourceBundle {
         // Strings for Dialogs
 
         {"OIDCA_WELCOME_TITLE",
-         (Object) "\u3088\u3046\u3053\u305d"},
+         "\u3088\u3046\u3053\u305d"},
         {"OIDCA_WELCOME_DESC",
-         (Object)
          "Oracle Internet Directory Configuration Assistant" +
          "\u3078\u3088\u3046\u3053\u305d\u3002\u3053\u306e\u30c4\u30fc\u30eb\u3092\u4f7f\u7528" +
          "\u3059\u308b\u3068\u3001OID\u69cb\u6210\u3092\u30b9\u30c6\u30c3\u30d7\u3054\u3068\u306b\u884c\u3046\u3053" +
@@ -26,7 +25,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_USAGE",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca \n" +
          "\t[oidhost=<OID Server Hostname>] \n" +
          "\t[nonsslport=<OID Server Non-SSL Port>] \n" +
@@ -44,7 +42,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"LDAPORA_USAGE",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca mode=LDAPORA \n" +
          "\t[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8\u540d>] \n" +
          "\t[nonsslport=<OID\u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -56,7 +53,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"CTXCRE_USAGE",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca mode=CREATECTX\n" +
          "\t[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8\u540d>] \n" +
          "\t[nonsslport=<OID\u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -67,7 +63,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"CTXUPG_USAGE",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca mode=UPGRADECTX\n" +
          "\t[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8\u540d>] \n" +
          "\t[nonsslport=<OID\u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -78,7 +73,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"CTXDEL_USAGE",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca mode=DELETECTX\n" +
          "\t[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8\u540d>] \n" +
          "\t[nonsslport=<OID\u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -89,7 +83,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"CTXIMR_USAGE",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca mode=CTXTOIMR\n" +
          "\t[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8\u540d>] \n" +
          "\t[nonsslport=<OID\u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -100,7 +93,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_REALM_USAGE",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5:  oidca -silent mode=imrconfig \n" +
          "[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8\u540d>] \n" +
          "[nonsslport=<OID\u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -115,7 +107,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_CTXTOREALM",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca -silent mode=ctxtoimr \n" +
          "[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8\u540d>] \n" +
          "[nonsslport=<OID\u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -126,7 +117,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_CFGOID",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: " +
          "oidca -silent mode=OID \n" +
          "[dbhost=<\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30db\u30b9\u30c8\u540d>] \n" +
@@ -146,7 +136,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_CFGDIP",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca -silent mode=DIP \n" +
          "[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8>] \n" +
          "[nonsslport=<OID \u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -159,7 +148,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_CFGDAS",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca -silent mode=DAS \n" +
          "[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8>] \n" +
          "[nonsslport=<OID\u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -173,7 +161,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_CFGUPG",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca -silent mode=UPGRADE \n" +
          "[dbhost=<\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30db\u30b9\u30c8\u540d>] \n" +
          "[lsnrport=<\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30ea\u30b9\u30ca\u30fc\u30fb\u30dd\u30fc\u30c8>] \n" +
@@ -187,7 +174,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_CFGSUMMARY",
-         (Object)
          "\u4f7f\u7528\u65b9\u6cd5: oidca -silent mode=SUMMARY \n" +
          "[oidhost=<OID\u30b5\u30fc\u30d0\u30fc\u30fb\u30db\u30b9\u30c8>] \n" +
          "[nonsslport=<OID\u30b5\u30fc\u30d0\u30fcNon-SSL\u30dd\u30fc\u30c8>] \n" +
@@ -199,103 +185,94 @@ public class OIDStr_ja extends ListResourceBundle {
 
 
         {"OIDCA_DONE_TITLE",
-         (Object) "\u69cb\u6210\u306e\u7d42\u4e86"},
+         "\u69cb\u6210\u306e\u7d42\u4e86"},
         {"OIDCA_DONE_DESC",
-         (Object) "\u69cb\u6210\u30bf\u30b9\u30af\u304c\u5b8c\u4e86\u3057\u307e\u3057\u305f\u3002"},
+         "\u69cb\u6210\u30bf\u30b9\u30af\u304c\u5b8c\u4e86\u3057\u307e\u3057\u305f\u3002"},
         {"OIDCA_DONE_NONSSLPORT",
-         (Object)
          "OID\u30b5\u30fc\u30d0\u30fc\u306f\u4ee5\u4e0b\u306e\u30dd\u30fc\u30c8\u3067" +
          "Non-SSL\u30e2\u30fc\u30c9\u3067\u8d77\u52d5\u3055\u308c\u307e\u3057\u305f\u3002"
         },
         {"OIDCA_DONE_SSLPORT",
-         (Object)
          "OID\u30b5\u30fc\u30d0\u30fc\u306f\u4ee5\u4e0b\u306e" +
          "\u30dd\u30fc\u30c8\u3067SSL\u30e2\u30fc\u30c9\u3067\u8d77\u52d5\u3055\u308c\u307e\u3057\u305f\u3002"},
         {"OIDCA_MENU_TITLE",
-         (Object) "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u69cb\u6210\u30aa\u30d7\u30b7\u30e7\u30f3"},
+         "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u69cb\u6210\u30aa\u30d7\u30b7\u30e7\u30f3"},
         {"OIDCA_MENU_DESC",
-         (Object) "\u5b9f\u884c\u3059\u308b\u30bf\u30b9\u30af\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044:"},
+         "\u5b9f\u884c\u3059\u308b\u30bf\u30b9\u30af\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044:"},
         {"OIDCA_MENU_INSTALL",
-         (Object) "\u65b0\u898fOracle Internet Directory\u306e\u69cb\u6210"},
+         "\u65b0\u898fOracle Internet Directory\u306e\u69cb\u6210"},
         {"OIDCA_MENU_UPGRADE",
-         (Object) "\u65e2\u5b58\u306eOracle Internet Directory\u306e\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9"},
+         "\u65e2\u5b58\u306eOracle Internet Directory\u306e\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9"},
         {"OIDCA_MENU_SUBSCRIBER",
-         (Object) "\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb\u30e0\u306e\u69cb\u6210"},
+         "\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb\u30e0\u306e\u69cb\u6210"},
         {"OIDCA_MENU_DELDBINST",
-         (Object) "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u304b\u3089\u306eOID\u30b9\u30ad\u30fc\u30de\u306e\u524a\u9664"},
+         "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u304b\u3089\u306eOID\u30b9\u30ad\u30fc\u30de\u306e\u524a\u9664"},
         {"OIDCA_MENU_DIPCFG",
-         (Object) "Directory Integration Platform\u3092\u69cb\u6210"},
+         "Directory Integration Platform\u3092\u69cb\u6210"},
         {"OIDCA_MENU_CTXCFG",
-         (Object) "Oracle\u88fd\u54c1\u7528\u306e\u30c7\u30a3\u30ec\u30af\u30c8\u30ea" +
+         "Oracle\u88fd\u54c1\u7528\u306e\u30c7\u30a3\u30ec\u30af\u30c8\u30ea" +
          "\u4f7f\u7528\u3092\u69cb\u6210"},
         {"OIDCA_MENU_BASIC",
-         (Object) "\u57fa\u672c\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u69cb\u6210"},
+         "\u57fa\u672c\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u69cb\u6210"},
         {"OIDCA_MENU_ADV",
-         (Object) "\u62e1\u5f35\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u69cb\u6210"},
+         "\u62e1\u5f35\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u69cb\u6210"},
         {"OIDCA_MENU_IDMGMT",
-         (Object) "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb\u30e0\u69cb\u6210"},
+         "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb\u30e0\u69cb\u6210"},
         {"OIDCA_DB_TITLE",
-         (Object) "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u60c5\u5831"},
+         "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u60c5\u5831"},
         {"OIDCA_DB_DESC",
-         (Object)
          "OID\u30b5\u30fc\u30d0\u30fc\u306b\u69cb\u6210\u3055\u308c\u308b" +
          "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u306e\u60c5\u5831\u3092" +
          "\u6307\u5b9a\u3057\u3066\u304f\u3060\u3055\u3044"},
         {"OIDCA_DB_USER",
-         (Object) "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30e6\u30fc\u30b6\u30fc"},
+         "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30e6\u30fc\u30b6\u30fc"},
         {"OIDCA_DB_CONNSTR",
-         (Object) "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u63a5\u7d9a\u6587\u5b57\u5217"},
+         "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u63a5\u7d9a\u6587\u5b57\u5217"},
         {"OIDCA_DB_NETSVCNAMESTR",
-         (Object) "\u30cd\u30c3\u30c8\u30fb\u30b5\u30fc\u30d3\u30b9\u540d"},
+         "\u30cd\u30c3\u30c8\u30fb\u30b5\u30fc\u30d3\u30b9\u540d"},
         {"OIDCA_DB_SID",
-         (Object) "SID"},
+         "SID"},
         {"OIDCA_DB_SVCNAME",
-         (Object) "\u30b5\u30fc\u30d3\u30b9\u540d"},
+         "\u30b5\u30fc\u30d3\u30b9\u540d"},
         {"OIDCA_DB_PORT",
-         (Object) "\u30ea\u30b9\u30ca\u30fc\u306e\u30dd\u30fc\u30c8"},
+         "\u30ea\u30b9\u30ca\u30fc\u306e\u30dd\u30fc\u30c8"},
         {"OIDCA_DB_URL",
-         (Object) "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9URL"},
+         "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9URL"},
         {"OIDCA_DB_UPGTITLE",
-         (Object)
          "\u3053\u306e\u30aa\u30d7\u30b7\u30e7\u30f3\u306b\u3088\u308a\u3001\u65e7\u30d0\u30fc\u30b8" +
          "\u30e7\u30f3\u306eOID\u30b5\u30fc\u30d0\u30fc" +
          "\u3092\u73fe\u884c\u306e\u30d0\u30fc\u30b8\u30e7\u30f3\u306b" +
          "\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9\u3067\u304d\u307e\u3059\u3002"
         },
         {"OIDCA_DB_PWD",
-         (Object)
          "\u6b21\u306e\u30e6\u30fc\u30b6\u30fc\u306e" +
          "\u30d1\u30b9\u30ef\u30fc\u30c9\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002"},
         {"OIDCA_DB_UPGDESC",
-         (Object)
          "\u79fb\u884c\u3059\u308b\u65e2\u5b58\u306eOID\u30b5\u30fc\u30d0\u30fc" +
          "\u304c\u4f7f\u7528\u3059\u308b\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u306e\u60c5\u5831" +
          "\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044"
         },
         {"OIDCA_DB_OLDOH",
-         (Object) "\u65e7Oracle\u30db\u30fc\u30e0"},
+         "\u65e7Oracle\u30db\u30fc\u30e0"},
         {"OIDCA_DB_NEWOH",
-         (Object) "\u65b0\u898fOracle\u30db\u30fc\u30e0"},
+         "\u65b0\u898fOracle\u30db\u30fc\u30e0"},
         {"OIDCA_DB_UPGIASMSG",
-         (Object)
          "OID\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u3092iAS\u30ea\u30ea\u30fc\u30b9\u306e" +
          "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30d0\u30fc\u30b8\u30e7\u30f3\u306b" +
          "\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9\u3059\u308b" +
          "\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002"
         },
         {"OIDCA_DB_UPGDBMSG",
-         (Object)
          "OID\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u3092" +
          "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb\u30ea\u30ea\u30fc\u30b9\u30fb" +
          "\u30d0\u30fc\u30b8\u30e7\u30f3\u306b\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9\u3059\u308b" +
          "\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059"
         },
         {"OIDCA_SRVDETAILS_TITLE",
-         (Object) "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u30fb\u30b5\u30fc\u30d0\u30fc\u8a73\u7d30"},
+         "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u30fb\u30b5\u30fc\u30d0\u30fc\u8a73\u7d30"},
         {"OIDCA_CRED_TITLE",
-         (Object) "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u30fb\u30b5\u30fc\u30d0\u30fc\u63a5\u7d9a\u8a73\u7d30"},
+         "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u30fb\u30b5\u30fc\u30d0\u30fc\u63a5\u7d9a\u8a73\u7d30"},
         {"OIDCA_CRED_DESC",
-         (Object)
          "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u30fb\u30b5\u30fc\u30d0\u30fc\u8a73\u7d30" +
          "\u3067\u306f\u3001\u6307\u5b9a\u3057\u305f\u30dd\u30fc\u30c8\u3067OID\u30b5\u30fc\u30d0\u30fc" +
          "\u3092\u8d77\u52d5\u3057\u3001\u8cc7\u683c\u8a3c\u660e" +
@@ -303,24 +280,22 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002"
         },
         {"OIDCA_CRED_CONNECTDESC",
-         (Object)
          "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u30fb\u30b5\u30fc\u30d0\u30fc" +
          "\u63a5\u7d9a\u8a73\u7d30\u3067\u306f\u3001\u5fc5\u8981\u306a\u69cb\u6210" +
          "\u30bf\u30b9\u30af\u3092\u5b9f\u884c\u3059\u308b\u5fc5\u8981\u304c" +
          "\u3042\u308a\u307e\u3059\u3002"
         },
         {"OIDCA_CRED_PORT",
-         (Object) "\u30dd\u30fc\u30c8:"},
+         "\u30dd\u30fc\u30c8:"},
         {"OIDCA_CRED_SSLPORT",
-         (Object) "SSL\u30dd\u30fc\u30c8:"},
+         "SSL\u30dd\u30fc\u30c8:"},
         {"OIDCA_CRED_USER",
-         (Object) "\u30b9\u30fc\u30d1\u30fc\u30e6\u30fc\u30b6\u30fcDN:"},
+         "\u30b9\u30fc\u30d1\u30fc\u30e6\u30fc\u30b6\u30fcDN:"},
         {"OIDCA_CRED_PWD",
-         (Object) "\u30b9\u30fc\u30d1\u30fc\u30e6\u30fc\u30b6\u30fc\u306e\u30d1\u30b9\u30ef\u30fc\u30c9:"},
+         "\u30b9\u30fc\u30d1\u30fc\u30e6\u30fc\u30b6\u30fc\u306e\u30d1\u30b9\u30ef\u30fc\u30c9:"},
         {"OIDCA_SUB_TITLE",
-         (Object) "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb\u30e0\u69cb\u6210"},
+         "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb\u30e0\u69cb\u6210"},
         {"OIDCA_SUB_DESC",
-         (Object)
          "\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb\u30e0\u306f\u3001\u30e6\u30fc\u30b6" +
          "\u30fc\u306e\u8b58\u5225\u304a\u3088\u3073\u30b0\u30eb\u30fc\u30d7\u3092\u7ba1\u7406\u3059" +
          "\u308bOracle Internet Directory\u5185\u306e\u9818\u57df" +
@@ -331,7 +306,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3055\u3044\u3002"
         },
         {"OIDCA_SUB_DEFUSER",
-         (Object)
          "\u30e6\u30fc\u30b6\u30fc\u304a\u3088\u3073\u30b0\u30eb\u30fc\u30d7\u306e" +
          "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u5834\u6240\u306f\u3001\u8a8d\u8a3c" +
          "\u7ba1\u7406\u30ec\u30eb\u30e0\u5185\u306e'cn=users'\u304a\u3088\u3073'cn=groups'\u306e\u30b5" +
@@ -341,36 +315,32 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3092\u3055\u3089\u306b\u30ab\u30b9\u30bf\u30de\u30a4\u30ba\u3057\u307e\u3059\u3002"
         },
         {"OIDCA_SUBDN_YES",
-         (Object)
          "\u306f\u3044\u3002\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u30e6\u30fc\u30b6\u30fc" +
          "\u304a\u3088\u3073\u30b0\u30eb\u30fc\u30d7\u306e\u5834\u6240" +
          "\u3092\u4f7f\u7528\u3057\u307e\u3059\u3002"
         },
         {"OIDCA_SUBDN_NO",
-         (Object)
          "\u3044\u3044\u3048\u3002\u30e6\u30fc" +
          "\u30b6\u30fc\u304a\u3088\u3073\u30b0\u30eb\u30fc\u30d7" +
          "\u306e\u5834\u6240\u3092\u3055\u3089\u306b\u30ab\u30b9\u30bf\u30de\u30a4" +
          "\u30ba\u3057\u307e\u3059\u3002"
         },
         {"OIDCA_SUB_DN",
-         (Object) "DN\u306e\u5165\u529b:"},
+         "DN\u306e\u5165\u529b:"},
         {"OIDCA_SUB_EXAMPLE",
-         (Object) "\u4f8b: dc=acme\u3001dc=com"},
+         "\u4f8b: dc=acme\u3001dc=com"},
         {"OIDCA_USERGRP_TITLE",
-         (Object) "\u30e6\u30fc\u30b6\u30fc\u304a\u3088\u3073\u30b0\u30eb\u30fc\u30d7\u306e" +
+         "\u30e6\u30fc\u30b6\u30fc\u304a\u3088\u3073\u30b0\u30eb\u30fc\u30d7\u306e" +
          "\u5834\u6240\u306e\u30ab\u30b9\u30bf\u30de\u30a4\u30ba"},
         {"OIDCA_SUB_USERGRPBASE",
-         (Object)
          "\u914d\u7f6e\u8981\u4ef6\u306b\u57fa\u3065\u304d\u3001\u30e6\u30fc\u30b6\u30fc" +
          "\u304a\u3088\u3073\u30b0\u30eb\u30fc\u30d7\u306e\u5834\u6240\u3092" +
          "\u30ab\u30b9\u30bf\u30de\u30a4\u30ba\u3067\u304d\u307e\u3059\u3002"},
         {"OIDCA_SUB_USERBASE",
-         (Object) "\u30e6\u30fc\u30b6\u30fc\u306e\u5834\u6240\u306b\u5bfe\u3059\u308bDN:"},
+         "\u30e6\u30fc\u30b6\u30fc\u306e\u5834\u6240\u306b\u5bfe\u3059\u308bDN:"},
         {"OIDCA_SUB_GRPBASE",
-         (Object) "\u30b0\u30eb\u30fc\u30d7\u306e\u5834\u6240\u306b\u5bfe\u3059\u308bDN:"},
+         "\u30b0\u30eb\u30fc\u30d7\u306e\u5834\u6240\u306b\u5bfe\u3059\u308bDN:"},
         {"OIDCA_SUB_ACLS",
-         (Object)
          "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u30a2\u30af\u30bb\u30b9\u5236\u5fa1\u30dd" +
          "\u30ea\u30b7\u30fc\u3092\u8a2d\u5b9a\u3057\u3001Oracle Applications" +
          "\u306e\u30b7\u30f3\u30b0\u30eb\u30fb\u30b5\u30a4\u30f3\u30fb\u30aa\u30f3\u3092" +
@@ -378,22 +348,21 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u30dd\u30ea\u30b7\u30fc\u3092\u8a2d\u5b9a\u3057\u307e\u3059\u304b\u3002"
         },
         {"OIDCA_ACL_YES",
-         (Object) "\u306f\u3044\u3002\u4eca\u3059\u3050" +
+         "\u306f\u3044\u3002\u4eca\u3059\u3050" +
          "\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u30a2\u30af\u30bb\u30b9" +
          "\u5236\u5fa1\u30dd\u30ea\u30b7\u30fc\u3092\u8a2d\u5b9a" +
          "\u3057\u307e\u3059\u3002"
         },
         {"OIDCA_ACL_NO",
-         (Object) "\u3044\u3044\u3048\u3002\u30a2\u30af\u30bb\u30b9" +
+         "\u3044\u3044\u3048\u3002\u30a2\u30af\u30bb\u30b9" +
          "\u5236\u5fa1\u30dd\u30ea\u30b7\u30fc\u306f\u5f8c\u3067" +
          "\u8a2d\u5b9a\u3057\u307e\u3059\u3002"
         },
         {"OIDCA_SUBUPG_TITLE",
-         (Object) "\u30c7\u30d5\u30a9\u30eb\u30c8\u30fb\u30b5\u30d6\u30b9" +
+         "\u30c7\u30d5\u30a9\u30eb\u30c8\u30fb\u30b5\u30d6\u30b9" +
          "\u30af\u30e9\u30a4\u30d0\u306e\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9"
         },
         {"OIDCA_SUBUPG_DESC",
-         (Object)
          "\u7d44\u7e54\u306e\u30eb\u30fc\u30c8\u3092\u8b58\u5225\u3059\u308b\u8b58\u5225" +
          "\u540d(DN)\u306f\u3053\u3053\u3067\u6307\u5b9a\u3059\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e" +
          "\u3059\u3002\u30c7\u30d5\u30a9\u30eb\u30c8\u306e\u30b5\u30d6\u30b9\u30af\u30e9\u30a4\u30d0\u3068\u3057\u3066" +
@@ -401,18 +370,16 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u306e\u3082\u306e\u3067\u3042\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002"
         },
         {"OIDCA_SUBPWD_TITLE",
-         (Object) "\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb" +
+         "\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb" +
          "\u30e0\u7ba1\u7406\u8005\u306e\u69cb\u6210"},
         {"OIDCA_SUBADMIN_DESC",
-         (Object)
          "\u30ec\u30eb\u30e0\u7ba1\u7406\u8005\u306e" +
          "\u30e6\u30fc\u30b6\u30fc\u540d\u3092\u30ab\u30b9\u30bf\u30de\u30a4\u30ba\u3067" +
          "\u304d\u307e\u3059\u3002"
         },
         {"OIDCA_SUB_ADMIN",
-         (Object) "\u7ba1\u7406\u8005\u306e\u30e6\u30fc\u30b6\u30fc\u540d"},
+         "\u7ba1\u7406\u8005\u306e\u30e6\u30fc\u30b6\u30fc\u540d"},
         {"OIDCA_SUBPWD_DESC",
-         (Object)
          "\u30ec\u30eb\u30e0\u7ba1\u7406\u8005\u306e" +
          "\u30d1\u30b9\u30ef\u30fc\u30c9\u306f\u3053\u3053\u3067\u6307\u5b9a" +
          "\u3057\u307e\u3059\u3002\u6307\u5b9a\u3059\u308b\u30d1" +
@@ -422,12 +389,11 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002"
         },
         {"OIDCA_SUBPWD_DN",
-         (Object) "\u30c7\u30d5\u30a9\u30eb\u30c8\u30fb" +
+         "\u30c7\u30d5\u30a9\u30eb\u30c8\u30fb" +
          "\u30e6\u30fc\u30b6\u30fc\u306eDN:"},
         {"OIDCA_DELDBINST_TITLE",
-         (Object) "OID\u30b9\u30ad\u30fc\u30de\u306e\u524a\u9664"},
+         "OID\u30b9\u30ad\u30fc\u30de\u306e\u524a\u9664"},
         {"OIDCA_DELDBINST_DESC",
-         (Object)
          "OID\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u30fb" +
          "\u30b9\u30ad\u30fc\u30de\u3092\u524a\u9664\u3067" +
          "\u304d\u308b\u3088\u3046\u3001\u30c7\u30fc\u30bf\u30d9\u30fc" +
@@ -438,64 +404,62 @@ public class OIDStr_ja extends ListResourceBundle {
         // Strings common for a lot of dialogs
 
         {"OIDCA_HOST",
-         (Object) "\u30db\u30b9\u30c8\u540d:"},
+         "\u30db\u30b9\u30c8\u540d:"},
         {"OIDCA_PWD",
-         (Object) "\u30d1\u30b9\u30ef\u30fc\u30c9:"},
+         "\u30d1\u30b9\u30ef\u30fc\u30c9:"},
         {"OIDCA_CONFIRM_PWD",
-         (Object) "\u30d1\u30b9\u30ef\u30fc\u30c9\u306e\u78ba\u8a8d:"},
+         "\u30d1\u30b9\u30ef\u30fc\u30c9\u306e\u78ba\u8a8d:"},
         {"OIDCA_SSLENABLE",
-         (Object) "SSL\u4f7f\u7528\u53ef\u80fd"},
+         "SSL\u4f7f\u7528\u53ef\u80fd"},
         {"Y",
-         (Object) "\u306f\u3044"},
+         "\u306f\u3044"},
         {"N",
-         (Object) "\u3044\u3044\u3048"},
+         "\u3044\u3044\u3048"},
         {"USERNAME",
-         (Object) "\u30e6\u30fc\u30b6\u30fc:"},
+         "\u30e6\u30fc\u30b6\u30fc:"},
         {"PASSWORD",
-         (Object) "\u30d1\u30b9\u30ef\u30fc\u30c9:"},
+         "\u30d1\u30b9\u30ef\u30fc\u30c9:"},
         {"OK",
-         (Object) "OK"},
+         "OK"},
         {"CANCEL",
-         (Object) "\u53d6\u6d88"},
+         "\u53d6\u6d88"},
         {"NEXT",
-         (Object) "\u6b21\u3078"},
+         "\u6b21\u3078"},
         {"EXIT",
-         (Object) "\u7d42\u4e86"},
+         "\u7d42\u4e86"},
         {"PREV",
-         (Object) "\u623b\u308b"},
+         "\u623b\u308b"},
         // Titles used
 
         {"OIDCA_TITLE",
-         (Object) "Oracle Internet Directory Configuration " +
+         "Oracle Internet Directory Configuration " +
          "Assistant"},
         {"OIDCA_CFG",
-         (Object) "OID\u69cb\u6210"},
+         "OID\u69cb\u6210"},
         {"OIDCA_SHORTTITLE",
-         (Object) "OID Configuration Assistant"},
+         "OID Configuration Assistant"},
         {"DAS_TITLE",
-         (Object) "Delegated Administration Service " +
+         "Delegated Administration Service " +
          "Configuration Assistant"},
         {"DAS_CFG",
-         (Object) "DAS\u69cb\u6210"},
+         "DAS\u69cb\u6210"},
         {"DAS_WELCOME_DESC",
-         (Object) "Delegated Administration Service " +
+         "Delegated Administration Service " +
          "Configuration Assistant\u3078\u3088\u3046\u3053\u305d\u3002 " +
          "\u3053\u306e\u30c4\u30fc\u30eb\u3092\u4f7f\u7528" +
          "\u3059\u308b\u3068\u3001DAS\u69cb\u6210\u3092\u30b9\u30c6\u30c3\u30d7\u3054\u3068" +
          "\u306b\u884c\u3046\u3053\u3068\u304c\u3067\u304d\u307e\u3059\u3002"
         },
         {"OIDCA_PROV_DESC",
-         (Object)
          "\u30d7\u30ed\u30d3\u30b8\u30e7\u30cb\u30f3\u30b0\u30fb\u30b7\u30b9" +
          "\u30c6\u30e0\u306e\u305f\u3081\u306e\u69cb\u6210\u306f\u3053\u3053\u3067" +
          "\u884c\u308f\u308c\u307e\u3059\u3002"},
         {"OIDCA_PROV_CONF",
-         (Object) "\u30d7\u30ed\u30d3\u30b8\u30e7\u30cb\u30f3\u30b0\u69cb\u6210"},
+         "\u30d7\u30ed\u30d3\u30b8\u30e7\u30cb\u30f3\u30b0\u69cb\u6210"},
         {"OIDCA_DIP_REG",
-         (Object) "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea" +
+         "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea" +
          "\u7d71\u5408\u30b5\u30fc\u30d0\u30fc\u306e\u767b\u9332"},
         {"OIDCA_DIP_REGDESC",
-         (Object)
          "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u7d71\u5408\u30b5\u30fc\u30d0\u30fc" +
          "\u3092\u767b\u9332\u3059\u308b" +
          "\u305f\u3081\u306e\u30d1\u30b9\u30ef\u30fc" +
@@ -506,20 +470,18 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002"
         },
         {"OIDCA_UPG_TITLE",
-         (Object) "\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9"},
+         "\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9"},
         {"OIDCA_UPG_INITORA",
-         (Object)
          "\u9078\u629e\u3055\u308c\u305f\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9" +
          "\u30fb\u30a4\u30f3\u30b9\u30bf\u30f3\u30b9\u306e" +
          "INIT.ORA\u30d5\u30a1\u30a4\u30eb\u306e" +
          "\u4f4d\u7f6e:"
         },
         {"OIDCA_USRMIG_TITLE",
-         (Object) "\u30e6\u30fc\u30b6\u30fc\u30fb\u30c7\u30fc\u30bf" +
+         "\u30e6\u30fc\u30b6\u30fc\u30fb\u30c7\u30fc\u30bf" +
          "\u306e\u79fb\u884c"
         },
         {"OIDCA_USRMIG_DESC",
-         (Object)
          "\u30e6\u30fc\u30b6\u30fc\u30fb\u30c7\u30fc\u30bf" +
          "\u306e\u79fb\u884c\u306b\u306f\u3001\u6642\u9593\u304c\u304b" +
          "\u304b\u308b\u5834\u5408\u304c\u3042\u308a\u307e\u3059\u3002" +
@@ -533,35 +495,30 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_PROG_MESG",
-         (Object)
          "\u3053\u308c\u306b\u306f\u3001\u6642\u9593\u304c" +
          "\u304b\u304b\u308a\u307e\u3059\u3002\u304a\u5f85\u3061" +
          "\u304f\u3060\u3055\u3044\u3002",
         },
         {"OIDCA_USRMIG_END",
-         (Object)
          "\u30e6\u30fc\u30b6\u30fc\u30fb\u30c7\u30fc\u30bf" +
          "\u306e\u79fb\u884c\u304c\u5b8c\u4e86\u3057\u307e" +
          "\u3057\u305f\u3002"
         },
         {"dbMig",
-         (Object) "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u306e\u79fb\u884c"},
+         "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9\u306e\u79fb\u884c"},
         {"OIDCA_PROGRESS",
-         (Object) "\u304a\u5f85\u3061\u304f\u3060\u3055\u3044..."},
+         "\u304a\u5f85\u3061\u304f\u3060\u3055\u3044..."},
         {"OIDCA_UPGPROGRESS",
-         (Object) "\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9\u4e2d"},
+         "\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc\u30c9\u4e2d"},
 
         {"OIDCA_ORCLCTX_IMR_TITLE",
-         (Object)
          "\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb\u30e0\u5909\u63db\u3078\u306e" +
          "Oracle\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8"},
         {"OIDCA_ORCLCTX_IMR",
-         (Object)
          "\u65e2\u5b58\u306eOracle\u30b3\u30f3\u30c6" +
          "\u30ad\u30b9\u30c8\u3092\u8a8d\u8a3c\u7ba1" +
          "\u7406\u30ec\u30eb\u30e0\u306b\u5909\u63db"},
         {"OIDCA_ORCLCTX_IMRDNDESC",
-         (Object)
          "\u8a8d\u8a3c\u7ba1\u7406\u30ec\u30eb\u30e0" +
          "\u306b\u5909\u63db\u3059\u308bOracle\u30b3" +
          "\u30f3\u30c6\u30ad\u30b9\u30c8\u3092\u542b" +
@@ -575,35 +532,29 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002"
         },
         {"OIDCA_ORCLCTX_TITLE",
-         (Object)
          "Oracle\u88fd\u54c1\u7528\u306e" +
          "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea" +
          "\u4f7f\u7528\u306e\u69cb\u6210"},
         {"OIDCA_ORCLCTX_SCMCFG",
-         (Object)
          "Oracle\u30b9\u30ad\u30fc\u30de\u306e" +
          "\u4f5c\u6210\u307e\u305f\u306f" +
          "\u30a2\u30c3\u30d7\u30b0\u30ec\u30fc" +
          "\u30c9"},
         {"OIDCA_ORCLCTX_SCMNOSCHEMATITLE",
-         (Object)
          "Oracle\u30b9\u30ad\u30fc\u30de\u304c" +
          "\u3042\u308a\u307e\u305b\u3093"},
         {"OIDCA_ORCLCTX_SCMNOSCHEMA",
-         (Object)
          "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u306b" +
          "\u5fc5\u9808Oracle\u30b9\u30ad\u30fc" +
          "\u30de\u304c\u542b\u307e\u308c\u3066\u3044" +
          "\u307e\u305b\u3093\u3002"
         },
         {"OIDCA_ORCLCTX_SCMUPGSCHEMATITLE",
-         (Object)
          "Oracle\u30b9\u30ad\u30fc\u30de\u30fb\u30d0" +
          "\u30fc\u30b8\u30e7\u30f3\u304c\u6b63\u3057\u304f" +
          "\u3042\u308a\u307e\u305b\u3093"
         },
         {"OIDCA_ORCLCTX_SCMUPGSCHEMA",
-         (Object)
          "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u306b" +
          "\u542b\u307e\u308c\u3066\u3044\u308b\u5fc5\u9808Oracle\u30b9\u30ad\u30fc" +
          "\u30de\u306e\u30d0\u30fc\u30b8\u30e7\u30f3" +
@@ -611,7 +562,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u305b\u3093\u3002"
         },
         {"OIDCA_ORCLCTX_CTXUPGSCHEMA",
-         (Object)
          "Oracle\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8\u306e" +
          "\u30d0\u30fc\u30b8\u30e7\u30f3\u304c\u53e4\u3044" +
          "\u305f\u3081\u3001\u73fe\u884c\u306eOracle\u30bd" +
@@ -619,7 +569,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u6027\u304c\u3042\u308a\u307e\u305b\u3093\u3002",
         },
         {"OIDCA_ORCLCTX_CTXUPGSCHEMADESC",
-         (Object)
          "Oracle\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8" +
          "\u3092\u66f4\u65b0\u3059\u308b\u6a29\u9650" +
          "\u304c\u3042\u308b\u5834\u5408\u3001Oracle" +
@@ -631,14 +580,12 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_ORCLCTX_CTXUPGSCHEMAYES",
-         (Object)
          "\u306f\u3044\u3002Oracle" +
          "\u30b3\u30f3\u30c6\u30ad" +
          "\u30b9\u30c8\u3092\u66f4" +
          "\u65b0\u3057\u307e\u3059\u3002"
         },
         {"OIDCA_ORCLCTX_CTXCFG",
-         (Object)
          "Oracle\u30b3\u30f3\u30c6\u30ad" +
          "\u30b9\u30c8\u306e\u8ffd\u52a0\u4f5c" +
          "\u6210\u3001\u307e\u305f\u306f\u65e2" +
@@ -648,16 +595,13 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u30fc\u30c9"
         },
         {"OIDCA_ORCLCTX_NO",
-         (Object)
          "\u3044\u3044\u3048\u3002\u5225\u306e" +
          "\u6a5f\u4f1a\u307e\u3067\u5ef6\u671f\u3057\u307e\u3059\u3002"
         },
         {"OIDCA_ROOTORCLCTX_CTXCFG",
-         (Object)
          "\u30eb\u30fc\u30c8Oracle\u30b3\u30f3\u30c6\u30ad" +
          "\u30b9\u30c8\u306e\u4f5c\u6210\u307e\u305f\u306f\u66f4\u65b0"},
         {"OIDCA_ORCLCTX_LDAPORA",
-         (Object)
          "\u4f7f\u7528\u3059\u308bOracle" +
          " Internet Directory" +
          "\u30b5\u30fc\u30d0\u30fc\u3092\u9078\u629e\u3057\u3066\u304f\u3060\u3055\u3044\u3002" +
@@ -666,17 +610,14 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002"
         },
         {"OIDCA_ORCLCTX_CTXDNTITLE",
-         (Object)
          "Oracle\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8" +
          "\u306e\u4f4d\u7f6e"},
         {"OIDCA_ORCLCTX_CTXDNDESC",
-         (Object)
          "Oracle\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8" +
          "\u3092\u4f5c\u6210\u3059\u308b\u30c7\u30a3\u30ec\u30af" +
          "\u30c8\u30ea\u5185\u306e\u4f4d\u7f6e\u3092\u6307\u5b9a" +
          "\u3057\u3066\u304f\u3060\u3055\u3044\u3002"},
         {"OIDCA_ORCLCTX_CTXDNMESG",
-         (Object)
          "Oracle\u30b3\u30f3\u30c6\u30ad" +
          "\u30b9\u30c8\u3092\u4f5c\u6210" +
          "\u3059\u308b\u30c7\u30a3\u30ec" +
@@ -685,11 +626,9 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u5225\u540d(DN)\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002"
         },
         {"OIDCA_ORCLCTX_CTXDNLSTTITLE",
-         (Object)
          "Oracle\u30b3\u30f3\u30c6\u30ad\u30b9\u30c8" +
          "\u306e\u9078\u629e"},
         {"OIDCA_ORCLCTX_CTXDNLIST",
-         (Object)
          "\u30c7\u30a3\u30ec\u30af\u30c8\u30ea" +
          "\u30fb\u30b5\u30fc\u30d0\u30fc\u306b" +
          "\u8907\u6570\u306eOracle\u30b3\u30f3" +
@@ -701,12 +640,10 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u629e\u3059\u308b\u304b\u3001\u5165" +
          "\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002"},
         {"OIDCA_ORCLSCM_UPTODATE",
-         (Object)
          "\u6700\u65b0\u306eOracle" +
          "\u30b9\u30ad\u30fc\u30de" +
          "\u3067\u3059\u3002"},
         {"OIDCA_ORCLCTX_UPTODATE",
-         (Object)
          "\u6700\u65b0\u306eOracle" +
          "\u30b3\u30f3\u30c6\u30ad" +
          "\u30b9\u30c8\u3067\u3059\u3002"
@@ -715,17 +652,16 @@ public class OIDStr_ja extends ListResourceBundle {
         // Error Titles used
 
         {"OIDCA_ERRTITLE",
-         (Object) "\u69cb\u6210\u30a8\u30e9\u30fc"},
+         "\u69cb\u6210\u30a8\u30e9\u30fc"},
         {"OIDCA_INVALIDCREDS",
-         (Object) "\u7121\u52b9\u306a\u8cc7\u683c\u8a3c\u660e"},
+         "\u7121\u52b9\u306a\u8cc7\u683c\u8a3c\u660e"},
         // Actual error messages
 
         {"OIDCA_INVALIDOID",
-         (Object) "OID\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a" +
+         "OID\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a" +
          "\u3067\u304d\u307e\u305b\u3093\u3002"},
 
         {"OIDCA_INVALIDHOSTPORT",
-         (Object)
          "OID\u30b5\u30fc\u30d0\u30fc\u306b\u63a5\u7d9a" +
          "\u3067\u304d\u307e\u305b\u3093\u3002\u30db\u30b9\u30c8" +
          "\u304a\u3088\u3073\u30dd\u30fc\u30c8\u60c5\u5831" +
@@ -734,10 +670,9 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_INVALIDCHOICE",
-         (Object) "\u7121\u52b9\u306a\u9078\u629e"},
+         "\u7121\u52b9\u306a\u9078\u629e"},
 
         {"OIDCA_ERRORMESG",
-         (Object)
          "\u4ee5\u524d\u306e\u64cd\u4f5c" +
          "\u306e\u969b\u306b\u30a8\u30e9" +
          "\u30fc\u304c\u767a\u751f\u3057" +
@@ -745,10 +680,9 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_INVALIDPATH",
-         (Object) "\u6307\u5b9a\u3055\u308c\u305f\u30d1\u30b9\u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002"},
+         "\u6307\u5b9a\u3055\u308c\u305f\u30d1\u30b9\u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002"},
 
         {"OIDCA_INVALIDDB",
-         (Object)
          "\u30c7\u30fc\u30bf\u30d9\u30fc" +
          "\u30b9\u306b\u63a5\u7d9a" +
          "\u3059\u308b\u3053\u3068" +
@@ -757,14 +691,12 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_INVALIDOH",
-         (Object)
          "\u7121\u52b9\u306aOracle" +
          "\u30db\u30fc\u30e0\u304c" +
          "\u6307\u5b9a\u3055\u308c" +
          "\u307e\u3057\u305f\u3002"},
 
         {"OIDCA_INVALIDDOM",
-         (Object)
          "\u7121\u52b9\u306a" +
          "\u30c9\u30e1\u30a4" +
          "\u30f3\u540d\u304c" +
@@ -773,7 +705,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u305f\u3002"},
 
         {"OIDCA_INVALIDDN",
-         (Object)
          "\u3053\u306e\u30c9\u30e1" +
          "\u30a4\u30f3\u306b\u6307" +
          "\u5b9a\u3055\u308c\u305f" +
@@ -784,7 +715,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3093\u3002"},
 
         {"OIDCA_INVALIDSUB",
-         (Object)
          "\u7121\u52b9\u306a" +
          "\u30b5\u30d6\u30b9" +
          "\u30af\u30e9\u30a4" +
@@ -794,11 +724,10 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u305f\u3002"},
 
         {"DAS_STATUS",
-         (Object) "DAS\u69cb\u6210\u304c\u5931\u6557" +
+         "DAS\u69cb\u6210\u304c\u5931\u6557" +
          "\u3057\u307e\u3057\u305f\u3002"},
 
         {"OIDCA_SUBERR",
-         (Object)
          "\u30c7\u30d5\u30a9\u30eb\u30c8" +
          "\u30fb\u30b5\u30d6\u30b9\u30af" +
          "\u30e9\u30a4\u30d0\u306e\u69cb" +
@@ -808,14 +737,13 @@ public class OIDStr_ja extends ListResourceBundle {
 
 
         {"OIDCA_UPGERR",
-         (Object) "\u30a2\u30c3\u30d7\u30b0" +
+         "\u30a2\u30c3\u30d7\u30b0" +
          "\u30ec\u30fc\u30c9\u306b\u5931" +
          "\u6557\u3057\u307e\u3057\u305f\u3002"
         },
 
 
         {"OIDCA_DBUPGERR",
-         (Object)
          "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9" +
          "\u30fb\u30b9\u30ad\u30fc\u30de" +
          "\u306e\u30a2\u30c3\u30d7\u30b0\u30ec" +
@@ -825,7 +753,6 @@ public class OIDStr_ja extends ListResourceBundle {
 
 
         {"OIDCA_UPGVERSIONERR",
-         (Object)
          "\u3053\u306e" +
          "\u30d0\u30fc" +
          "\u30b8\u30e7" +
@@ -845,7 +772,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_NOUPG",
-         (Object)
          "\u30a2\u30c3\u30d7" +
          "\u30b0\u30ec" +
          "\u30fc\u30c9" +
@@ -856,7 +782,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_PROVERR",
-         (Object)
          "\u30d7\u30ed\u30d3\u30b8" +
          "\u30e7\u30cb\u30f3\u30b0" +
          "\u69cb\u6210\u306f\u5931" +
@@ -865,13 +790,12 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_DBERR",
-         (Object) "\u63d0\u4f9b\u3055\u308c\u305f" +
+         "\u63d0\u4f9b\u3055\u308c\u305f" +
          "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9" +
          "\u60c5\u5831\u306e\u30a8\u30e9\u30fc"},
 
 
         {"OIDCA_CFGERR",
-         (Object)
          "OID" +
          "\u69cb" +
          "\u6210" +
@@ -880,7 +804,7 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u6557"},
 
         {"OIDCA_INVALIDPWD",
-         (Object) "\u30d1\u30b9\u30ef\u30fc" +
+         "\u30d1\u30b9\u30ef\u30fc" +
          "\u30c9\u304c\u3001OID\u3067\u8a2d" +
          "\u5b9a\u3055\u308c\u305f\u30d1\u30b9" +
          "\u30ef\u30fc\u30c9\u30fb\u30dd\u30ea\u30b7" +
@@ -889,7 +813,6 @@ public class OIDStr_ja extends ListResourceBundle {
 
 
         {"OIDCA_DIPERR",
-         (Object)
          "\u30c7\u30a3\u30ec" +
          "\u30af\u30c8\u30ea" +
          "\u7d71\u5408\u30b5" +
@@ -900,16 +823,15 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u305f\u3002"},
 
         {"OIDCA_PWDNOMATCH",
-         (Object) "\u30d1\u30b9\u30ef\u30fc\u30c9" +
+         "\u30d1\u30b9\u30ef\u30fc\u30c9" +
          "\u304c\u4e00\u81f4\u3057\u307e\u305b\u3093" +
          "\u3002"},
 
         {"OIDCA_INVALIDDNSYNTAX",
-         (Object) "\u7121\u52b9\u306aDN\u69cb\u6587" +
+         "\u7121\u52b9\u306aDN\u69cb\u6587" +
          "\u3067\u3059\u3002"},
 
         {"OIDCA_SRVRUNERR",
-         (Object)
          "OID" +
          "\u51e6" +
          "\u7406" +
@@ -924,7 +846,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_PORTERR",
-         (Object)
          "\u6b21\u306e\u30dd" +
          "\u30fc\u30c8\u306f" +
          "\u7a7a\u3044\u3066" +
@@ -933,7 +854,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_SRVSTARTERR",
-         (Object)
          "OID\u30b5\u30fc\u30d0" +
          "\u30fc\u3092\u8d77\u52d5" +
          "\u3067\u304d\u307e\u305b" +
@@ -946,7 +866,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_GENCFGERR",
-         (Object)
          "\u4ee5\u524d\u306e\u64cd\u4f5c" +
          "\u306e\u969b\u306b\u30a8\u30e9" +
          "\u30fc\u304c\u767a\u751f\u3057" +
@@ -958,14 +877,12 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_DBREGERR",
-         (Object)
          "\u30c7\u30fc\u30bf\u30d9\u30fc\u30b9" +
          "\u306e\u767b\u9332\u306b\u5931\u6557" +
          "\u3057\u307e\u3057\u305f\u3002"},
 
 
         {"OIDCA_ORCLSCMERR",
-         (Object)
          "\u5fc5\u8981\u306aOracle" +
          "\u30b9\u30ad\u30fc\u30de" +
          "\u304c\u30c7\u30a3\u30ec" +
@@ -985,7 +902,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_SCMCORRECTNOW",
-         (Object)
          "\u4eca\u3059" +
          "\u3050" +
          "Oracle" +
@@ -998,7 +914,6 @@ public class OIDStr_ja extends ListResourceBundle {
 
 
         {"OIDCA_SCMCORRECTLATER",
-         (Object)
          "Oracle" +
          "\u30b9\u30ad" +
          "\u30fc\u30de" +
@@ -1010,7 +925,6 @@ public class OIDStr_ja extends ListResourceBundle {
 
 
         {"OIDCA_IDREALMEXISTS",
-         (Object)
          "DN" +
          "\u306f\u8a8d" +
          "\u8a3c\u7ba1" +
@@ -1026,7 +940,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_ENTRYNOTEXIST",
-         (Object)
          "\u30a8\u30f3" +
          "\u30c8\u30ea" +
          "\u306f\u5b58" +
@@ -1035,7 +948,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3093\u3002"},
 
         {"OIDCA_ENTRYEXIST",
-         (Object)
          "\u30a8\u30f3" +
          "\u30c8\u30ea" +
          "\u306f\u3059" +
@@ -1045,7 +957,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3059\u3002"},
 
         {"OIDCA_IDREALMERR",
-         (Object)
          "\u8a8d\u8a3c" +
          "\u7ba1\u7406" +
          "\u30ec\u30eb" +
@@ -1060,7 +971,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_SCMUPGERR",
-         (Object)
          "Oracle" +
          "\u30b9\u30ad" +
          "\u30fc\u30de" +
@@ -1077,7 +987,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_CTXUPGERR",
-         (Object)
          "Oracle" +
          "\u30b3\u30f3" +
          "\u30c6\u30ad" +
@@ -1095,7 +1004,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_NOCTXERR",
-         (Object)
          "\u6307\u5b9a" +
          "\u3057\u305f" +
          "DN" +
@@ -1114,7 +1022,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_OIDVERERR",
-         (Object)
          "\u30c7\u30a3" +
          "\u30ec\u30af" +
          "\u30c8\u30ea" +
@@ -1129,7 +1036,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3059\u3002"},
 
         {"OIDCA_ACLERR",
-         (Object)
          "\u30a2\u30af" +
          "\u30bb\u30b9" +
          "\u5236\u5fa1" +
@@ -1142,7 +1048,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_WALLETERR",
-         (Object)
          "\u30b5\u30fc" +
          "\u30d0\u30fc" +
          "Wallet" +
@@ -1156,14 +1061,12 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u305f\u3002"},
 
         {"OIDCA_MISSINGPARAMERR",
-         (Object)
          "\u6b20\u843d" +
          "\u30d1\u30e9" +
          "\u30e1\u30fc" +
          "\u30bf:"},
 
         {"OIDCA_CTXDNNOTEXISTERR",
-         (Object)
          "\u30c7\u30a3" +
          "\u30ec\u30af" +
          "\u30c8\u30ea" +
@@ -1188,7 +1091,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_ROOTCTXDNERR",
-         (Object)
          "\u30eb\u30fc" +
          "\u30c8Oracle" +
          "\u30b3\u30f3" +
@@ -1206,7 +1108,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_CTXDNSUBSCRIBERERR",
-         (Object)
          "DN" +
          "\u306f\u8a8d" +
          "\u8a3c\u7ba1" +
@@ -1240,7 +1141,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_OLDORCLCTX_EXISTS",
-         (Object)
          "\u65e7\u30d0" +
          "\u30fc\u30b8" +
          "\u30e7\u30f3" +
@@ -1255,7 +1155,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3059\u3002"},
 
         {"OIDCA_FILENOTFOUND_ERR",
-         (Object)
          "\u30d5\u30a1" +
          "\u30a4\u30eb" +
          "\u306f\u898b" +
@@ -1267,7 +1166,6 @@ public class OIDStr_ja extends ListResourceBundle {
         },
 
         {"OIDCA_WRONGOIDVERSION_ERR",
-         (Object)
          "OID" +
          "\u30b5\u30fc" +
          "\u30d0\u30fc" +
@@ -1279,7 +1177,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3059\u3002"},
 
         {"OIDCA_INCORRECTCTX_ERR",
-         (Object)
          "DN" +
          "\u306b\u6709" +
          "\u52b9\u306a" +
@@ -1291,7 +1188,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3093\u3002"},
 
         {"OIDCA_CTXTOIMR_ERR",
-         (Object)
          "OracleContext" +
          "\u3092\u30ec" +
          "\u30eb\u30e0" +
@@ -1305,7 +1201,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u305f\u3002"},
 
         {"OIDCA_CXTOIMR_REALMERR",
-         (Object)
          "\u3053\u306eDN" +
          "\u306f\u3059" +
          "\u3067\u306b" +
@@ -1321,7 +1216,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3002"},
 
         {"OIDCA_LDAPORA_EXISTS",
-         (Object)
          "LDAP.ORA" +
          "\u306f\u3059" +
          "\u3067\u306b" +
@@ -1331,7 +1225,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u3059\u3002"},
 
         {"OIDCA_LDAPORA_UPDEXISTING",
-         (Object)
          "\u65e2\u5b58" +
          "\u306eldap.ora" +
          "\u30d5\u30a1" +
@@ -1342,7 +1235,6 @@ public class OIDStr_ja extends ListResourceBundle {
          "\u304b\u3002"},
 
         {"OIDCA_LDAPORA_PERMERR",
-         (Object)
          "ldap.ora" +
          "\u3092\u4f5c" +
          "\u6210\u3067" +

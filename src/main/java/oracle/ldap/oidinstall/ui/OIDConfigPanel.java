@@ -24,8 +24,7 @@ public class OIDConfigPanel extends OIDCAPanel
 
 	public void buildGUI()
 	{
-     		GridLayout layout = new GridLayout(1,1,30,15);
-    		this.setLayout(layout);
+    		this.setLayout(new GridLayout(1,1,30,15));
 		this.add(m_welcomeLabel);
 	}
 

@@ -33,22 +33,22 @@ public class OIDCtxMenuPanel extends OIDCAPanel
       m_menuLabel =
          new MultiLineLabel(WordWrapper.getTextWrapper(),
                             oidstrings.getMessage("OIDCA_MENU_DESC"));
-      m_menuLabel.setPreferredAspectRatio((float)7.0);
+      m_menuLabel.setPreferredAspectRatio(7.0f);
 
       m_netcfgLabel =
          new MultiLineLabel(WordWrapper.getTextWrapper(),
                             oidstrings.getMessage("OIDCA_MENU_ADV"));
-      m_netcfgLabel.setPreferredAspectRatio((float)7.0);
+      m_netcfgLabel.setPreferredAspectRatio(7.0f);
 
       m_idmgmtLabel =
          new MultiLineLabel(WordWrapper.getTextWrapper(),
                             oidstrings.getMessage("OIDCA_MENU_IDMGMT"));
-      m_idmgmtLabel.setPreferredAspectRatio((float)7.0);
+      m_idmgmtLabel.setPreferredAspectRatio(7.0f);
 
       m_oidcfgLabel =
          new MultiLineLabel(WordWrapper.getTextWrapper(),
                             oidstrings.getMessage("OIDCA_MENU_BASIC"));
-      m_oidcfgLabel.setPreferredAspectRatio((float)7.0);
+      m_oidcfgLabel.setPreferredAspectRatio(7.0f);
 
       m_idmgmt  = 
                 new LWCheckbox("", m_menuGrp, true);
