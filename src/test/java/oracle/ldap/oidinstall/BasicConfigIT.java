@@ -19,7 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 10: the wizard's basic configuration (OIDDBSchemaPanel -> OIDCredentialsPanel -> configOIDUI). */
+/** The wizard's basic configuration (OIDDBSchemaPanel -> OIDCredentialsPanel -> configOIDUI). */
 public class BasicConfigIT
 {
     private static final OIDStrings STR = new OIDStrings();

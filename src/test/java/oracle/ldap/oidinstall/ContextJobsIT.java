@@ -19,7 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2-5, 7 and 15: the Oracle Context jobs of oidca -silent against the directory stand-in. */
+/** The Oracle Context jobs of oidca -silent against the directory stand-in. */
 public class ContextJobsIT
 {
     private static final OIDStrings STR = new OIDStrings();

@@ -5,7 +5,7 @@ import oracle.ldap.oidinstall.backend.Debug;
 import oracle.ldap.oidinstall.backend.OIDConfigWrapper;
 
 /**
- * Makes a public call of Oracle's installer or Enterprise Manager (jobs 11-13) in a JVM of its own,
+ * Makes a public call of Oracle's installer or Enterprise Manager in a JVM of its own,
  * as they do: ORACLE_HOME and the log are set first. The arguments after the call's name are its
  * own, "null" for null; a String[] argument is given as one value. Exits 1 when the call fails.
  */

@@ -33,7 +33,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Jobs 11-14: the calls of Oracle's installer and Enterprise Manager (OIDConfigWrapper.configOID,
+ * The calls of Oracle's installer and Enterprise Manager (OIDConfigWrapper.configOID,
  * configDefault, configUpgrade, DASConfig, DIPConfig), each run in a JVM of its own against the
  * stand-ins, with ORACLE_HOME/config/ias.properties pointing at the directory stand-in.
  */

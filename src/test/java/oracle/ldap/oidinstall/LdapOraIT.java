@@ -15,7 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 6 (and 7 for it): mode=LDAPORA writes ldap.ora into $LDAP_ADMIN. */
+/** mode=LDAPORA writes ldap.ora into $LDAP_ADMIN. */
 public class LdapOraIT
 {
     private static final OIDStrings STR = new OIDStrings();

@@ -14,7 +14,7 @@ import oracle.ldap.util.jndi.ConnectionUtil;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 9: the wizard's identity management realm path, against the directory stand-in. */
+/** The wizard's identity management realm path, against the directory stand-in. */
 public class RealmIT
 {
     private static final OIDStrings STR = new OIDStrings();

@@ -20,7 +20,7 @@ import oracle.ldap.oidinstall.backend.OIDStrings;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 16: OIDConfiguration.main(ORACLE_HOME, dbuser, dbpwd, odspwd) registers OID (regOID). */
+/** OIDConfiguration.main(ORACLE_HOME, dbuser, dbpwd, odspwd) registers OID (regOID). */
 public class RegisterOIDIT
 {
     static final File OH = OIDCARunner.ORACLE_HOME;

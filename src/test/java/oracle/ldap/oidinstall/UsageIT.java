@@ -7,7 +7,7 @@ import oracle.ldap.oidinstall.backend.OIDStrings;
 
 import org.junit.Test;
 
-/** Job 1: usage texts and the parser's errors. */
+/** Usage texts and the parser's errors. */
 public class UsageIT
 {
     private static final OIDStrings STR = new OIDStrings();

@@ -7,7 +7,7 @@ import oracle.ldap.oidinstall.backend.OIDStrings;
 
 import org.junit.Test;
 
-/** Job 8: the wizard that `oidca mode=...` opens (run under a display: xvfb-run). */
+/** The wizard that `oidca mode=...` opens (run under a display: xvfb-run). */
 public class WizardIT
 {
     private static final OIDStrings STR = new OIDStrings();
