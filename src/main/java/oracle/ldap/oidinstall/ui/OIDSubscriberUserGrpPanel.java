@@ -39,9 +39,11 @@ public class OIDSubscriberUserGrpPanel extends OIDCAPanel
     public boolean isDataValid() throws OIDCAException
     {
         InitialLdapContext oidCtx = OIDConfigWrapper.getOIDCtx();
+        String userbase = m_userbaseDN.getText().trim();
+        String grpbase = m_grpbaseDN.getText().trim();
 
         try {
-                oidCtx.getAttributes(m_userbaseDN.getText().trim());
+                oidCtx.getAttributes(userbase);
                 throw new OIDCAException(
                             oidstrings.getMessage("OIDCA_ENTRYEXIST"));
         }
@@ -53,7 +55,7 @@ public class OIDSubscriberUserGrpPanel extends OIDCAPanel
         }
 
         try {
-                oidCtx.getAttributes(m_grpbaseDN.getText().trim());
+                oidCtx.getAttributes(grpbase);
                 throw new OIDCAException(
                             oidstrings.getMessage("OIDCA_ENTRYEXIST"));
         }
@@ -72,7 +74,7 @@ public class OIDSubscriberUserGrpPanel extends OIDCAPanel
         matchAttrs[4] = "l";
 
         String newDN =
-                oracle.ldap.util.Util.normalizeDN(m_userbaseDN.getText().trim(),
+                oracle.ldap.util.Util.normalizeDN(userbase,
                 matchAttrs);
         if(newDN == null || newDN.length() == 0){
             throw new OIDCAException(
@@ -80,7 +82,7 @@ public class OIDSubscriberUserGrpPanel extends OIDCAPanel
         }
 
         newDN =
-                oracle.ldap.util.Util.normalizeDN(m_grpbaseDN.getText().trim(),
+                oracle.ldap.util.Util.normalizeDN(grpbase,
                 matchAttrs);
         if(newDN == null || newDN.length() == 0){
             throw new OIDCAException(
@@ -88,8 +90,8 @@ public class OIDSubscriberUserGrpPanel extends OIDCAPanel
         }
 
         // Save the info
-        OIDConfigWrapper.setIMRUserGrpInfo(m_userbaseDN.getText().trim(),
-                m_grpbaseDN.getText().trim());
+        OIDConfigWrapper.setIMRUserGrpInfo(userbase,
+                grpbase);
 
         return true;
     }
